@@ -1,0 +1,39 @@
+package ad.slot;
+
+import android.app.Activity;
+
+import ads.InterstitialLoader;
+import ad.adapters.CsjAdLoader;
+import ad.adapters.CsjUnAdLoader;
+import ad.adapters.TopUnAdLoader;
+import app.sdk.ad.core.model.AdInfo2;
+import app.sdk.ad.core.model.AdParams;
+
+public class AdLoaderFactory {
+    /**
+     * Returns null when ads are disabled, when adInfo fails validation, or when the channel is not
+     * exactly "csj", "csj_un" or "top_un". The channel match is case-sensitive.
+     */
+    public static InterstitialLoader createAdLoader(AdInfo2 adInfo, AdParams adParams, Activity context) {
+
+        if(!AdUtils.isEnabled()) {
+            return null;
+        }
+
+        if(AdUtils.isValidAd(adInfo)) {
+        } else {
+            return null;
+        }
+        if(adInfo.getChannel().equals("csj")) {
+            return new CsjAdLoader(adParams, adInfo, context);
+        } else if(adInfo.getChannel().equals("csj_un")) {
+
+            return new CsjUnAdLoader(adParams, adInfo, context);
+        } else if(adInfo.getChannel().equals("top_un")) {
+
+            return new TopUnAdLoader(adParams, adInfo, context);
+        }
+
+        return null;
+    }
+}

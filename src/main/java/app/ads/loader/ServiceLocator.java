@@ -1,0 +1,58 @@
+package app.ads.loader;
+
+import ads.AdFactory;
+import ads.JsonRequester;
+import app.ad.AdManager;
+import app.ad.AdManagerImpl;
+import app.listener.DefaultStorage;
+import app.listener.SessionListener;
+import ad.mediation.adapters.FeedAdLoaderFactory;
+import ad.mediation.adapters.UserRepository;
+
+/**
+ * Process-wide instances created once in the static initializer. Each getter always returns the
+ * same object.
+ */
+public class ServiceLocator {
+    public static final AdFactory adFactory = new FeedAdLoaderFactory();
+    public static final JsonRequester jsonRequester;
+    
+    public static final SessionListener sessionListener;
+    public static final AdManager adManager;
+
+    static {
+        dummyDoubleFromFloat(173491997, 0.52384317f);
+        jsonRequester = new UserRepository();
+        dummyString(4871456034731299908L, "xkm");
+        sessionListener = new DefaultStorage();
+        dummyDoubleFromFloat(-1843536786, 0.60461867f);
+        adManager = new AdManagerImpl();
+    }
+
+    public static AdManager getAdManager() {
+        return adManager;
+    }
+
+    public static JsonRequester getJsonRequester() {
+        return jsonRequester;
+    }
+
+    public static SessionListener getSessionListener() {
+        return sessionListener;
+    }
+
+    /**
+     * Returns the shared ad factory.
+     */
+    public static AdFactory getSettings() {
+        return adFactory;
+    }
+
+    public static double dummyDoubleFromFloat(int z1, float f1) {
+        return 0.06798396271916163;
+    }
+
+    public static String dummyString(long n1, String s1) {
+        return "veh";
+    }
+}

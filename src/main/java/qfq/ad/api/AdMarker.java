@@ -1,0 +1,7 @@
+package qfq.ad.api;
+
+/**
+ * Marker interface with no members; implementing it adds no behavior.
+ */
+public interface AdMarker {
+}

@@ -1,0 +1,6 @@
+package renderers;
+
+/**
+ * Common supertype of the renderers; it declares no members of its own.
+ */
+public abstract class BaseRenderer {}

@@ -1,0 +1,48 @@
+package vip.qfq.raise_chickens;
+
+import com.chicken.feedpropitiouslucky.R;
+
+/**
+ * Gathers XML resource ids declared by the app and by several libraries under one class. Each
+ * field only copies the id from the R class that declares the resource.
+ */
+public final class R$xml {
+    /**
+     * Fields that read R.xml come from the app's own resources. The others name the library
+     * package that declares them, so moving a resource changes which R class must be named.
+     */
+    public static final int anythink_bk_gdt_file_path = R.xml.anythink_bk_gdt_file_path;
+    public static final int anythink_bk_tt_file_path = R.xml.anythink_bk_tt_file_path;
+    public static final int anythink_file_paths = com.anythink.sdk.china.R.xml.anythink_file_paths;
+    public static final int bd_file_paths = com.baidu.mobads.proxy.R.xml.bd_file_paths;
+    public static final int csj_file_paths = R.xml.csj_file_paths;
+    public static final int gdt_file_path = com.qq.e.R.xml.gdt_file_path;
+    public static final int gdt_file_paths = R.xml.gdt_file_paths;
+    public static final int ksad_file_paths = com.kwad.sdk.R.xml.ksad_file_paths;
+    public static final int ksad_wallpaper = com.kwad.sdk.R.xml.ksad_wallpaper;
+    public static final int mb_provider_paths = com.mbridge.msdk.R.xml.mb_provider_paths;
+    public static final int network_security_config = com.mbridge.msdk.R.xml.network_security_config;
+    public static final int qfq_file_paths = R.xml.qfq_file_paths;
+    public static final int sdk_file_paths = R.xml.sdk_file_paths;
+    public static final int solve_http = R.xml.solve_http;
+    public static final int standalone_badge = com.google.android.material.R.xml.standalone_badge;
+    public static final int standalone_badge_gravity_bottom_end = com.google.android.material.R.xml.standalone_badge_gravity_bottom_end;
+    public static final int standalone_badge_gravity_bottom_start = com.google.android.material.R.xml.standalone_badge_gravity_bottom_start;
+    public static final int standalone_badge_gravity_top_start = com.google.android.material.R.xml.standalone_badge_gravity_top_start;
+    public static final int standalone_badge_offset = com.google.android.material.R.xml.standalone_badge_offset;
+    public static final int umeng_file_paths = com.umeng.union.R.xml.umeng_file_paths;
+    public static final int util_code_provider_paths = vip.qqf.common.R.xml.util_code_provider_paths;
+
+    /**
+     * Returns the same string whatever the arguments; none of them is read.
+     */
+    public static String getFixedValue(String str, double d, boolean z) {
+        return "fdy";
+    }
+
+    /**
+     * Private so this holder of constants cannot be instantiated.
+     */
+    private R$xml() {
+    }
+}
