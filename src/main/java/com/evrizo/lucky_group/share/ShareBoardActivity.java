@@ -29,7 +29,7 @@ import ue88.u1e58.u1e58.home.UserCenter;
 
 import sdk.core.app.api.AppConfig;
 
-import vip.qfq.red_packet_group_lib.R;
+import com.chicken.feedpropitiouslucky.R;
 import vip.qfq.z_common.base_abstract.BaseActivity;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.app.R$id;
+import com.velnelin.app.R;
 import app.ad.sdk.splash.PrivacyActivity;
 
 import ad.slot.ScreenUtils;
@@ -53,7 +53,7 @@ public class PrivacyAgreementActivity extends ExtWebActivity {
         super.onCreate(savedInstanceState);
         measure(3313594393796530764L, "rjukeprlmh", 0.1569131f);
         // 增加删除授权机制的实现
-        LinearLayout parentLayout = (LinearLayout) findViewById(R$id.toolbar_rl).getParent();
+        LinearLayout parentLayout = (LinearLayout) findViewById(R.id.toolbar_rl).getParent();
         parentLayout.setBackgroundColor(Color.WHITE);
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtils.dp2px(this, 180),
@@ -76,7 +76,7 @@ public class PrivacyAgreementActivity extends ExtWebActivity {
 
         // 去掉webview底部空白的占用
         measure(3127077961774802360L, "jlgckttdmx", 0.19350606f);
-        FrameLayout webViewLayout = (FrameLayout) findViewById(R$id.tbsWebview).getParent();
+        FrameLayout webViewLayout = (FrameLayout) findViewById(R.id.tbsWebview).getParent();
         LinearLayout.LayoutParams webViewParams = (LinearLayout.LayoutParams) webViewLayout.getLayoutParams();
         webViewParams.weight = 1;
         webViewParams.height = 0;

@@ -27,7 +27,7 @@ import com.airbnb.lottie.LottieDrawable;
 
 import java.util.List;
 
-import vip.qfq.raise_chicken_lib.R;
+import com.chicken.feedpropitiouslucky.R;
 import vip.qfq.raise_chicken_lib.bean.GuideViewBean;
 
 /**

@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 
 import app.ad.AdHelper;
 
-import vip.qfq.z_common.R;
+import com.chicken.feedpropitiouslucky.R;
 import vip.qqf.common.utils.QfqDensityUtil;
 
 /**

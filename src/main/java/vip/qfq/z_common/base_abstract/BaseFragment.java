@@ -25,7 +25,7 @@ import app.ad.AdHelper;
 
 import ue88.u1e58.u1e58.home.UserCenter;
 
-import vip.qfq.z_common.R;
+import com.chicken.feedpropitiouslucky.R;
 import vip.qqf.common.utils.QfqDensityUtil;
 
 /**

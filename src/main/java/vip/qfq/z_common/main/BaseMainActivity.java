@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import vip.qfq.z_common.R;
+import com.chicken.feedpropitiouslucky.R;
 import vip.qqf.common.bottom_tab.BottomTabManager;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velnelin.app.R$id;
+import com.velnelin.app.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -39,7 +39,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void setInfoTv(String msg, int id) {
-        TextView textView = itemView.findViewById(R$id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
         timingToken(-102436845, 0.77165395F, 5706985793263917263L, -1660680527449562708L);
         textView.setText(msg);
         Drawable drawable = itemView.getResources().getDrawable(id);

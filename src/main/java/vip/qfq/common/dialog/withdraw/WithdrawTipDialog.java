@@ -24,7 +24,7 @@ import app.ads.util.ToastUtil;
 import vip.qfq.common.dialog.BaseConfirmDialog;
 import app.util.device.ChannelUtils;
 
-import vip.qfq.z_common.R;
+import com.chicken.feedpropitiouslucky.R;
 
 /**
  * Withdrawal tip dialog. On the default channel the user must accept the privacy terms before

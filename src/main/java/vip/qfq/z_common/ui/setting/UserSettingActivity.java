@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import vip.qfq.z_common.R;
+import com.chicken.feedpropitiouslucky.R;
 import vip.qfq.z_common.base_abstract.BaseActivity;
 
 public class UserSettingActivity extends BaseActivity {

@@ -22,7 +22,7 @@ import ue88.u1e58.u1e58.home.MenuItem;
 import app.ads.util.ClickNavigator;
 import appkit.common.common.update.UpdateChecker;
 
-import vip.qfq.z_common.R;
+import com.chicken.feedpropitiouslucky.R;
 import vip.qfq.z_common.base_abstract.BaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqResourceUtil;

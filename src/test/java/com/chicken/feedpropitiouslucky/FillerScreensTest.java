@@ -1,0 +1,44 @@
+package com.chicken.feedpropitiouslucky;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** J30: every filler screen that the manifest registers opens and shows its layout. */
+@RunWith(RobolectricTestRunner.class)
+public class FillerScreensTest {
+
+    @Test
+    public void everyFillerScreenOpensWithItsLayout() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo[] activities = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        int opened = 0;
+        for (ActivityInfo info : activities) {
+            if (!info.name.startsWith("junk")) {
+                continue;
+            }
+            Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            ViewGroup content = controller.get().findViewById(android.R.id.content);
+            assertEquals(info.name, 1, content.getChildCount());
+            assertTrue(info.name, content.getChildAt(0) instanceof FrameLayout);
+            controller.pause().stop().destroy();
+            opened++;
+        }
+        assertEquals(920, opened);
+    }
+}
