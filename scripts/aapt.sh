@@ -13,7 +13,9 @@ for a in $T/aars/*.aar; do
   d=$T/aar/$(basename "$a" .aar)
   mkdir -p "$d"
   unzip -qo "$a" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+  for j in "$d/classes.jar" "$d"/libs/*.jar; do
+    [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'
+  done
   if [ -d "$d/res" ]; then
     RES+=(-S "$d/res")
     if [ -s "$d/R.txt" ]; then
