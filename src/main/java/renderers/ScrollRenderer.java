@@ -19,7 +19,7 @@ public class ScrollRenderer extends ItemRenderer {
             classNotes(0.47792053F, false, true);
             item.setVisible(false);
         } else {
-            item.setOffsetX(item.getLeft() - item.getOffsetX());
+            item.setLeft(item.getLeft() - item.getOffsetX());
             prepare();
         }
     }

@@ -4,7 +4,6 @@ import android.view.Window;
 
 import app.notch.contract.NotchStrategy;
 import app.display.cutout.CutoutDetector;
-import app.notch.cutout.NotchApi27Impl;
 import app.display.cutout.NotchApi28Fallback;
 import app.display.cutout.NotchApi28Impl;
 import app.display.cutout.NotchDefaultImpl;
@@ -125,7 +124,7 @@ public class NotchHelper {
             } else  {
                 getTag();
                 if (detector.isVivo()) {
-                    impl = new NotchApi27Impl();
+                    impl = new NotchFtFeatureImpl();
                 } else if (detector.isFtFeatureDevice()) {
                     impl = new NotchFtFeatureImpl();
                 } else {

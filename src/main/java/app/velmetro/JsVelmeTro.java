@@ -508,7 +508,7 @@ public class JsVelmeTro {
         NotchHelper notchHelper = NotchHelper.getInstance();
         if (notchHelper.hasNotch(getActivity().getWindow())) {
             //插入水滴or刘海
-            int notchHeight = notchHelper.getNotchHeight(getActivity().getWindow());
+            int notchHeight = notchHelper.getSafeInsetHeight(getActivity().getWindow());
             return notchHeight;
         } else {
             //常规机型

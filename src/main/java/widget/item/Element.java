@@ -61,6 +61,10 @@ public class Element implements TouchListener {
 
     public CharSequence label;
     /**
+     * 是否在图标外画圆环
+     */
+    public boolean ring;
+    /**
      * 是否可见
      */
     public boolean shown = true;

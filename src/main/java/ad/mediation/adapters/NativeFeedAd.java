@@ -24,7 +24,7 @@ import ads.ConfigListener;
 import ads.InterstitialLoader;
 import ads.InterstitialLoader.InterstitialListener;
 import ad.mediation.sdk.core.Utils.AdUtils;
-import ad.mediation.sdk.core.Utils.ScreenUtils;
+import ad.slot.ScreenUtils;
 
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdParams;

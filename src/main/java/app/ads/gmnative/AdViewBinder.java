@@ -25,7 +25,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.util.DisplayUtils;
+import ad.slot.ScreenUtils;
 import ue88.u1e58.u1e58.home.ImageLoader;
 
 /**
@@ -253,10 +253,10 @@ public class AdViewBinder {
                 TTMediaView mediaView = (TTMediaView) LayoutInflater.from(StartupApplication.instance).inflate(R.layout.qfq_ad_tt_video, container, false);
                 // 调整一下视频的大小，不至于和原素材的比例不对
                 // Adjust the size of the video so it is not out of proportion to the original material
-                int width = DisplayUtils.getScreenWidth(activity);
+                int width = ScreenUtils.getScreenWidth(activity);
                 // Height is half of the screen width minus 76dp. For example, 1080px wide at
                 // density 3: (1080 - 228) / 2 = 426px.
-                int height = (width - DisplayUtils.dp2px(activity,76.0F))/2;
+                int height = (width - ScreenUtils.dp2px(activity,76.0F))/2;
                 padCounter();
                 ViewGroup.LayoutParams params = mediaView.getLayoutParams();
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;

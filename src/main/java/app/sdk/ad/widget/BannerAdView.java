@@ -21,7 +21,7 @@ import ads.FullScreenLoader;
 
 import app.ad.AdHelper;
 
-import app.ads.util.DisplayUtils;
+import ad.slot.ScreenUtils;
 
 import app.sdk.ad.core.model.AdParams;
 
@@ -134,7 +134,7 @@ public class BannerAdView extends RelativeLayout {
         // added only once.
         if (adLoader == null) {
             FragmentActivity activity = (FragmentActivity) context;
-            int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
+            int width = ScreenUtils.getScreenWidth(activity.getApplicationContext());
             getTrackingId(0.40347767f);
             // The requested width is the screen width. Height 0 leaves the height to the ad.
             AdParams param = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).userId(AdHelper.getDeviceId()).build();

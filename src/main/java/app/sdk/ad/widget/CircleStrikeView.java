@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import app.ads.util.DisplayUtils;
+import ad.slot.ScreenUtils;
 
 /**
  * A white panel with a circular bump on its top edge, outlined in light grey except where the bump
@@ -41,16 +41,16 @@ public class CircleStrikeView extends RelativeLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtils.dp(context, 0.5f);
+        strokeWidth = ScreenUtils.dp2px(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int padding = DisplayUtils.dp(context, 5f);
-        int d = DisplayUtils.dp(context, 42f);
+        int padding = ScreenUtils.dp2px(context, 5f);
+        int d = ScreenUtils.dp2px(context, 42f);
         // The radius is 21dp + 5dp = 26dp. The circle's centre sits 26dp down, below the 23dp top
         // edge, so the circle rises above the panel.
         radius = d / 2 + padding;
-        topOffset = DisplayUtils.dp(context, 23f);
+        topOffset = ScreenUtils.dp2px(context, 23f);
     }
 
     @Override

@@ -22,7 +22,7 @@ import renbezo.core.ad.manager.AdManager;
 import app.ad.ServiceLocator;
 import ads.InterstitialLoader;
 
-import app.ads.util.DisplayUtils;
+import ad.slot.ScreenUtils;
 import app.ads.gmnative.AdShowListener;
 
 /**
@@ -59,11 +59,11 @@ public class FeedAdView extends FrameLayout {
         // Defaults when the XML omits an attribute: 6dp corner radius, horizontal centering on,
         // 5dp padding, auto load on and auto cache on.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dp(context, 6f));
+        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dp2px(context, 6f));
         centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        final int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dp(context, 5f));
+        final int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dp2px(context, 5f));
         boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         ta.recycle();
@@ -79,7 +79,7 @@ public class FeedAdView extends FrameLayout {
         // This must run after padding is settled, because it adds the start and end padding. For
         // example, with a 1080 px screen, dp(76) = 228 and 15 px on each side, the width is 1080 -
         // 228 + 30 = 882.
-        adWidth = DisplayUtils.screenWidth(context) - DisplayUtils.dp(context, 76f) + getPaddingStart() + getPaddingEnd();
+        adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76f) + getPaddingStart() + getPaddingEnd();
         // This runs inside the constructor, so the load uses only the XML values of adCode,
         // ignoreAppOpen and autoCache.
         if (autoLoad) {

@@ -22,7 +22,7 @@ import renbezo.core.ad.manager.AdManager;
 
 import app.ad.ServiceLocator;
 
-import app.ads.util.DisplayUtils;
+import ad.slot.ScreenUtils;
 import common.ad.base.feed.FeedAdCallback;
 
 /**
@@ -66,7 +66,7 @@ public class NativeFeedAdView extends FrameLayout {
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         logEvent(true, "faojn");
         //父布局 padding
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dp2px(context, 5.0F));
         // Auto-load defaults to on, unlike BannerAdView.
         boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);

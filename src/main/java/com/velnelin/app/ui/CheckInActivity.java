@@ -44,7 +44,7 @@ import app.ad.ServiceLocator;
 import app.ads.core.gmnative.PopWindowInfo;
 import app.ads.core.gmnative.RewardVideoCallback;
 import app.ads.core.util.AdPreloader;
-import app.ads.util.DisplayUtils;
+import ad.slot.ScreenUtils;
 import app.ads.util.StatusBarUtil;
 import app.ads.util.ToastUtil;
 import app.ads.core.util.TimeFormatter;
@@ -442,7 +442,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     btn_normal.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) btn_normal.getLayoutParams();
-                    layoutParams.topMargin = DisplayUtils.dp2px(this, 2);
+                    layoutParams.topMargin = ScreenUtils.dp2px(this, 2);
                     btn_normal.setLayoutParams(layoutParams);
                 }
             } else {
@@ -454,7 +454,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) btn_normal.getLayoutParams();
-                layoutParams.topMargin = DisplayUtils.dp2px(this, 18);
+                layoutParams.topMargin = ScreenUtils.dp2px(this, 18);
                 btn_normal.setLayoutParams(layoutParams);
 
                 btn_normal.setVisibility(View.VISIBLE);

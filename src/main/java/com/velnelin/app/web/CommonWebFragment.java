@@ -19,7 +19,7 @@ import webpage.bridge.JsBridge;
 
 import app.h5.fragment.WebViewFragment;
 import app.sdk.ad.core.model.PageConfig;
-import app.view.scroll.SwipeWebView;
+import app.view.scroll.SwipeWebViewCompat;
 
 /**
  * 公用的H5 Fragment
@@ -64,12 +64,12 @@ public class CommonWebFragment extends WebViewFragment {
         traceEvent(8493545394402337242L, -6057536362061001477L, 0.6780164158764832, false);
         if (canScrollVertically) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeWebViewCompat) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             getRefreshThreshold();
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((SwipeWebViewCompat) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -157,7 +157,7 @@ public class CommonWebFragment extends WebViewFragment {
         final boolean hasBind = config == null || config.getButtonInfo() == null || config.getButtonInfo().hasPullToRefresh();
         if (getSwipeRefreshLayout() != null && hasBind) {
             if (getWebView().canScrollVertically(-1)) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeWebViewCompat) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 onWebScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY);

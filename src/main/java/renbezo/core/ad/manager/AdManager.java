@@ -37,7 +37,7 @@ import app.ads.gmnative.RewardVideoListener;
 import adapp.lib.core.listener.VideoBarCallback;
 import adapp.lib.core.listener.VideoCallback;
 import adapp.lib.core.listener.VideoShowCallback;
-import app.ads.util.DisplayUtils;
+import ad.slot.ScreenUtils;
 import adapp.lib.core.util.ExposureHelper;
 import ads.ActivityPermission;
 import ads.AdSdk;
@@ -166,7 +166,7 @@ public class AdManager {
         // Defaults to the screen width minus 76dp in pixels, e.g. 1080 - 228 = 852 at density 3;
         // the height then defaults to half, 426.
         if (widthDp <= 0) {
-            widthDp = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F);
+            widthDp = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
         }
         if (heightDp <= 0) {
             heightDp = widthDp / 2;
@@ -489,7 +489,7 @@ public class AdManager {
             return;
         }
         // The ad is requested at screen width minus 76dp, with height 0.
-        int screenWidth = DisplayUtils.getScreenWidth(activity) -  DisplayUtils.dp2px(activity, 76.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(activity) -  ScreenUtils.dp2px(activity, 76.0F);
         String finalAdCode = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
         AdParams params = new AdParams.Builder()
                 .adCode(finalAdCode)
