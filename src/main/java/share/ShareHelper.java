@@ -60,7 +60,7 @@ public abstract class ShareHelper {
                          clipboardManager.setPrimaryClip(clipData);
             }
                    trackStep("xhvkqmt", true, -2934325260190259283L, false);
-               ToastUtil.show(context, "复制成功");
+               ToastUtil.showToast(context, "复制成功");
         }
 
         WXMediaMessage msg;

@@ -40,7 +40,7 @@ public class WeChatApi {
              if(api.isWXAppInstalled()) {
                  api.registerApp(appID);
              } else {
-                ToastUtil.show(context, "没有安装微信");
+                ToastUtil.showToast(context, "没有安装微信");
              api =null;
             }
         }

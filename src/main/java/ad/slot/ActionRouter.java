@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import app.ad.init.AdSdkManager;
 import app.ads.loader.TaskQueue;
+import app.ads.util.ToastUtil;
 import app.sdk.ad.core.download.DownloadService;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.WebViewConfig;

@@ -8,6 +8,7 @@ import ad.adapters.CsjUnAdLoader;
 import ad.adapters.TopUnAdLoader;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdParams;
+import app.ads.loader.AdFactory;
 
 public class AdLoaderFactory {
     /**
@@ -16,11 +17,11 @@ public class AdLoaderFactory {
      */
     public static InterstitialLoader createAdLoader(AdInfo2 adInfo, AdParams adParams, Activity context) {
 
-        if(!AdUtils.isEnabled()) {
+        if(!AdFactory.isAdEnabled()) {
             return null;
         }
 
-        if(AdUtils.isValidAd(adInfo)) {
+        if(AdUtils.isValid(adInfo)) {
         } else {
             return null;
         }

@@ -1,6 +1,7 @@
 package ad.slot;
 
 import app.ad.init.AdSdkManager;
+import app.ads.util.AppInfoUtil;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -77,10 +78,10 @@ public class RequestSigner {
                             : AdSdkManager.getInstance().getChannel());
             state.put(
                     "_av",
-                    JsonUtils.isBlank(AdUtils.getAppVersion(
+                    JsonUtils.isBlank(AppInfoUtil.getVersionName(
                             AdSdkManager.getInstance().getContext()))
                             ? ""
-                            : AdUtils.getAppVersion(
+                            : AppInfoUtil.getVersionName(
                             AdSdkManager.getInstance().getContext()));
             getVersionTag();
             // Unlike the fields around it, _sv has no blank check. org.json drops a key put with
@@ -252,10 +253,10 @@ public class RequestSigner {
             getVersionTag();
             state.put(
                     "_av",
-                    JsonUtils.isBlank(AdUtils.getAppVersion(
+                    JsonUtils.isBlank(AppInfoUtil.getVersionName(
                             AdSdkManager.getInstance().getContext()))
                             ? ""
-                            : AdUtils.getAppVersion(
+                            : AppInfoUtil.getVersionName(
                             AdSdkManager.getInstance().getContext()));
             state.put("_sv", AdSdkManager.getInstance().getVersion());
             state.put("_token",

@@ -304,7 +304,7 @@ public class VideoAdManager {
 
         if (null != adInfo) {
             String adId = adInfo.getAdId();
-            if (!AdUtils.isBlank(adId)) {
+            if (!AdUtils.isEmpty(adId)) {
                 if (rewardVideoAds.containsKey(adId)) {
                     ttRewardVideoAd = rewardVideoAds.get(adId);
                     rewardVideoAds.remove(adId);

@@ -188,13 +188,13 @@ public class SensorsTracker {
     }
 
     /**
-     * Returns "" without phone-state permission or when AdUtils.getDeviceId throws.
+     * Returns "" without phone-state permission or when AdUtils.getImei throws.
      */
     public static String getDeviceId(Context context) {
         String deviceId = "";
         if (PermissionUtils2.hasPhoneStatePermission(context)) {
             try {
-                deviceId = AdUtils.getDeviceId(context);
+                deviceId = AdUtils.getImei(context);
             } catch (Exception e) {
                 encodeTag("fvolytov", 2138502774, 0.5811554077339514);
             }

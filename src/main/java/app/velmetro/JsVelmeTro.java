@@ -26,7 +26,8 @@ import app.ui.loading.LoadingManager;
 import app.ui.loading.LoadingView;
 import ad.slot.ActionRouter;
 import ad.slot.AdUtils;
-import ad.slot.ToastUtil;
+import app.ads.loader.AdFactory;
+import app.ads.util.ToastUtil;
 import qfq.webview.callback.WebViewModuleCallback;
 
 import sdk.web.module.core.activity.WebPage;
@@ -71,7 +72,7 @@ public class JsVelmeTro {
         JSONObject root = null;
         String actionId = "";
         String taskId = "";
-        if (!AdUtils.isBlank(json))
+        if (!AdUtils.isEmpty(json))
             try {
                 root = new JSONObject(json);
                 actionId = root.optString("actionId");
@@ -176,7 +177,7 @@ public class JsVelmeTro {
         JSONObject root = null;
         String actionId;
         String taskId;
-        if (!AdUtils.isBlank(json)) {
+        if (!AdUtils.isEmpty(json)) {
             try {
                 root = new JSONObject(json);
                 actionId = root.optString("actionId");
@@ -324,7 +325,7 @@ public class JsVelmeTro {
 
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String code, String json) {
-        if (AdUtils.isAvailable()) {
+        if (AdFactory.isAdEnabled()) {
             dispatchAdAction(adType, code, json);
         } else {
             if (moduleRef != null) {
@@ -350,7 +351,7 @@ public class JsVelmeTro {
         String actionId = "";
         String taskId = "";
         boolean isTask = true;
-        if (!AdUtils.isBlank(json)) {
+        if (!AdUtils.isEmpty(json)) {
             try {
                 JSONObject root = new JSONObject(json);
                 actionId = root.optString("actionId");

@@ -20,8 +20,9 @@ import org.json.JSONObject;
 import ad.slot.ActionRouter;
 import ad.slot.AdSlotHelper;
 import ad.slot.AdUtils;
+import app.ads.loader.AdFactory;
 import ad.slot.RequestSigner;
-import ad.slot.ToastUtil;
+import app.ads.util.ToastUtil;
 import ads.AdSdk;
 import ads.RewardLoader;
 import app.ad.init.AdSdkManager;
@@ -341,7 +342,7 @@ public class WebAppInterface {
     public final void requestRewardVideo(String code, String jsonString) {
         String actionId = "";
         String taskId = "";
-        if (!AdUtils.isBlank(jsonString)) {
+        if (!AdUtils.isEmpty(jsonString)) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonString);
                 actionId = jsonObject.optString("actionId");
@@ -357,7 +358,7 @@ public class WebAppInterface {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        if (AdUtils.isAdAllowed()) {
+        if (AdFactory.isAdEnabled()) {
             RewardLoader rewardLoader = AdSdk.getNativeLoader().loadRewardAd(adParams, this.getActivity());
             if (rewardLoader == null) {
                 return;

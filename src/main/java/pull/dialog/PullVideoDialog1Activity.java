@@ -15,7 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdSdk;
 import ad.slot.AdUtils;
-import ad.slot.ImageLoader;
+import app.ads.loader.AdFactory;
+import ue88.u1e58.u1e58.home.ImageLoader;
 import app.ads.loader.MainThreadExecutor;
 
 import app.ads.sdk.R;
@@ -119,7 +120,7 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
         if (model.icon != null && !AdUtils.isEmpty(model.icon.iconUrl)) {
             // A failed image load is only logged, and the layout's icon stays.
             try {
-                ImageLoader.loadImage(this, iconIv, model.icon.iconUrl);
+                ImageLoader.loadImage(this, model.icon.iconUrl, iconIv);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -143,7 +144,7 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
         coinTv = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
         totalTv = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (AdUtils.isTipEnabled()) {
+        if (AdFactory.isAdEnabled()) {
             tipTv.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE rather than GONE keeps the tip's space in the layout.

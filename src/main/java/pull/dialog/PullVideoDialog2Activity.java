@@ -11,7 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.slot.AdUtils;
-import ad.slot.ImageLoader;
+import app.ads.loader.AdFactory;
+import ue88.u1e58.u1e58.home.ImageLoader;
 import app.ads.loader.MainThreadExecutor;
 
 import app.ads.sdk.R;
@@ -93,7 +94,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         if (model.icon != null && !AdUtils.isEmpty(model.icon.iconUrl)) {
             try {
                 // A failed image load is only logged, and the layout's icon stays.
-                ImageLoader.loadImage(this, iconIv, model.icon.iconUrl);
+                ImageLoader.loadImage(this, model.icon.iconUrl, iconIv);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -116,7 +117,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         iconIv = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
         titleTv = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (AdUtils.isTipEnabled()) {
+        if (AdFactory.isAdEnabled()) {
             tipTv.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE rather than GONE keeps the tip's space. Its text is still set in bindData.

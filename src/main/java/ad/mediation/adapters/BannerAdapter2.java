@@ -125,7 +125,7 @@ public class BannerAdapter2 extends BaseAdapter
                     adnName = AdUtils.resolvePlatform(ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
 
-                    if (!AdUtils.isBlankName(adnName)) {
+                    if (!AdUtils.isEmpty(adnName)) {
                         report.platform(adnName)
                                 .codeId(ecpm.getAdNetworkRitId())
                                 .extValue("csj_un");

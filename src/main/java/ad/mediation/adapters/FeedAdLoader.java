@@ -188,7 +188,7 @@ public class FeedAdLoader extends BaseAd implements InterstitialLoader, ConfigLi
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     String platform = AdUtils.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isBlank(platform)) {
+                    if (!AdUtils.isEmpty(platform)) {
                         // 设置对应广告平台广告位ID
                         report.platform(platform).
                                 codeId(showEcpm.getAdNetworkRitId()).

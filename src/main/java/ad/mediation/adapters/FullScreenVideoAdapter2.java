@@ -207,7 +207,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter
 
                     // The report gets platform and code id only for a non-blank platform name. The
                     // eCPM is recorded whenever the info exists.
-                    if (!AdUtils.isBlankName(platform)) {
+                    if (!AdUtils.isEmpty(platform)) {
                         report.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue("csj_un");

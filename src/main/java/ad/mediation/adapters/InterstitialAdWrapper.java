@@ -217,7 +217,7 @@ public class InterstitialAdWrapper extends BaseAd
                     // The report's platform, code id and ecpm change only when the network firm id
                     // maps to a non-empty channel; otherwise it keeps the values set in the
                     // constructor.
-                    String channel = AdUtils.channelOf(aTAdInfo.getNetworkFirmId());
+                    String channel = AdUtils.getPlatformName(aTAdInfo.getNetworkFirmId());
                     if (!AdUtils.isEmpty(channel)) {
                         InterstitialAdWrapper.this.report.platform(channel).codeId(aTAdInfo.getNetworkPlacementId()).extValue("top_un");
                         InterstitialAdWrapper.this.report.ecpm(String.valueOf(aTAdInfo.getEcpm()));

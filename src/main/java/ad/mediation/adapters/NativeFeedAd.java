@@ -23,7 +23,7 @@ import ads.AdCallbacks.AdEvent;
 import ads.ConfigListener;
 import ads.InterstitialLoader;
 import ads.InterstitialLoader.InterstitialListener;
-import ad.mediation.sdk.core.Utils.AdUtils;
+import ad.slot.AdUtils;
 import ad.mediation.sdk.core.Utils.ScreenUtils;
 
 import app.sdk.ad.core.model.AdInfo2;
@@ -216,7 +216,7 @@ public class NativeFeedAd extends BaseAd implements InterstitialLoader, ConfigLi
                 // platform string is non-empty. Otherwise the report keeps its earlier values.
                 if (entity != null) {
                     dummyScaleK(0.8141947318556298, false);
-                    String platform = AdUtils.getPlatform(entity.getNetworkFirmId());
+                    String platform = AdUtils.getPlatformName(entity.getNetworkFirmId());
                     if (!AdUtils.isEmpty(platform)) {
                         report.platform(platform).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                         report.ecpm(String.valueOf(entity.getEcpm()));

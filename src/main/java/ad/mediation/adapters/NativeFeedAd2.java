@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.AdLoaders;
+import ue88.u1e58.u1e58.home.ImageLoader;
 import ads.AdManagerProvider;
 import ads.InterstitialLoader;
 import app.ads.loader.MainThreadExecutor;
@@ -339,7 +340,7 @@ public class NativeFeedAd2 extends BaseAd implements InterstitialLoader {
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                AdLoaders.ImageLoader.loadImage(getActivity(), igview1, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image.getImageUrl(), igview1);
                             }
                         }
                         registerInteraction(convertView, feedAd, listener);
@@ -366,13 +367,13 @@ public class NativeFeedAd2 extends BaseAd implements InterstitialLoader {
                             TTImage image2 = feedAd.getImageList().get(1);
                             TTImage image3 = feedAd.getImageList().get(2);
                             if (image != null && image.isValid()) {
-                                AdLoaders.ImageLoader.loadImage(getActivity(), igview2, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image.getImageUrl(), igview2);
                             }
                             if (image2 != null && image2.isValid()) {
-                                AdLoaders.ImageLoader.loadImage(getActivity(), igview3, image2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image2.getImageUrl(), igview3);
                             }
                             if (image3 != null && image3.isValid()) {
-                                AdLoaders.ImageLoader.loadImage(getActivity(), igview4, image3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image3.getImageUrl(), igview4);
                             }
                         }
                         // The whole image row is resized to the ad width, so each of the three

@@ -88,7 +88,7 @@ public class PangleSplashAdapter extends BaseAd implements DrawLoader, AdConfigL
                 String codeId = null;
                 String requestId = null;
                 if (ecpm != null) {
-                    actualPlatform = AdUtils.choosePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    actualPlatform = AdUtils.resolvePlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     codeId = ecpm.getAdNetworkRitId();
                     // Platform, code id and extension tag are recorded only for a non-empty
                     // platform name. The eCPM is recorded whenever eCPM info exists.

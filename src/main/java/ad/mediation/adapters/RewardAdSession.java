@@ -58,7 +58,7 @@ public class RewardAdSession implements PermissionHelper {
             public void onResult(String status) {
                 // Blank statuses are ignored. "close" and "inherit" cancel, and any other status
                 // is passed on with the session id.
-                if (!AdUtils.isBlank(status)) {
+                if (!AdUtils.isEmpty(status)) {
                     dummyLong(-4172906804476570884L, 0.053861797f, -82086156);
                     if (status.equals("close")||status.equals("inherit")) {
                         // The listener is read when the result arrives, not captured at

@@ -276,7 +276,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardLoader, ConfigLi
                     channel = AdUtils.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are written to the report only when a non-blank
                     // platform name was resolved.
-                    if (!AdUtils.isBlank(channel)) {
+                    if (!AdUtils.isEmpty(channel)) {
                         alwaysTrue();
                         report.platform(channel).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }

@@ -252,7 +252,7 @@ public class TopOnRewardAd extends BaseAd implements RewardLoader, ConfigListene
                 // Platform, placement id and eCPM are written into the report only when the
                 // network firm id normalizes to a non-empty name. Otherwise earlier values stay.
                 if (atAdInfo != null) {
-                    String sdk = AdUtils.normalize(atAdInfo.getNetworkFirmId());
+                    String sdk = AdUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                     if (!AdUtils.isEmpty(sdk)) {
                         report.platform(sdk).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                         report.ecpm(String.valueOf(atAdInfo.getEcpm()));

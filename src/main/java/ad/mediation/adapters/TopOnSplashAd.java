@@ -214,7 +214,7 @@ public class TopOnSplashAd extends BaseAd implements DrawLoader, ConfigListener,
                     String platformName = AdUtils.getPlatformName(adInfo.getNetworkFirmId());
                     // Platform, placement and ecpm are added to the report only when the network
                     // firm id maps to a non-blank name.
-                    if (!AdUtils.isBlank(platformName)) {
+                    if (!AdUtils.isEmpty(platformName)) {
                         report.platform(platformName)
                                 .codeId(adInfo.getNetworkPlacementId())
                                 .extValue("top_un");

@@ -46,7 +46,7 @@ public class AdSdkInitializer {
      * Returns null when appId is blank; otherwise every call builds a fresh config.
      */
     public static GMAdConfig buildAdConfig(String appName, String appId, boolean debug, Context context) {
-        if (AdUtils.isBlank(appId)) {
+        if (AdUtils.isEmpty(appId)) {
             logStep(6326075631109470980L, 0.4412903640352528);
             return null;
         }
@@ -88,7 +88,7 @@ public class AdSdkInitializer {
                 .setAppId(appId)
                 .setAppName(appName)
                 .setDebug(debug)
-                .setPublisherDid(AdUtils.getPublisherDid(context))
+                .setPublisherDid(AdUtils.getAndroidId(context))
                 .setOpenAdnTest(false)// 是否开启adn测试tool
                 .setConfigUserInfoForSegment(userInfoForSegment)
                 .setPangleOption(new GMPangleOption.Builder()
@@ -108,7 +108,7 @@ public class AdSdkInitializer {
                         // blank.
                         String oaid = AdSdkManager.getInstance().getOaid();
                         traceLevel();
-                        if (!AdUtils.isBlank(oaid)) return oaid;
+                        if (!AdUtils.isEmpty(oaid)) return oaid;
                         return super.getDevOaid();
                     }
                 })

@@ -48,6 +48,7 @@ import ad.slot.ConfigStore;
 import ad.slot.HandlerScheduler;
 import ad.slot.JsonUtils;
 import ad.slot.OaidLoader;
+import vip.qqf.common.utils.FixBug;
 
 import app.core.http.error.NetworkError;
 import app.core.model.AdConfig;
@@ -255,7 +256,7 @@ public class AdSdkManager {
 
         // N_MR1 is API 25. On API 25 or lower with a legacy ROM, a cached config with turn 0
         // reports success without starting any ad SDK.
-        if (AdUtils.getOsVersion() <= Build.VERSION_CODES.N_MR1 && AdUtils.isLegacyRom()) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && FixBug.shouldIntercept()) {
             if (getInstance().getAdConfig() != null && getInstance().getAdConfig().getTurn() == 0) {
                 notifyInitResult(true, null);
                 return;
@@ -832,7 +833,7 @@ public class AdSdkManager {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        deviceIdentifier = AdUtils.getDeviceIdentifier(application);
+                        deviceIdentifier = AdUtils.getImei(application);
                     }
                 }
             } catch (Exception ignored) {

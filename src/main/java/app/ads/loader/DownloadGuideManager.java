@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ad.init.AdSdkManager;
 import ad.slot.AdUtils;
+import app.ads.util.PackageChecker;
 
 import app.sdk.ad.core.download.DownloadService;
 import app.sdk.ad.core.model.bean.AppDownloadInfo;
@@ -137,7 +138,7 @@ public class DownloadGuideManager {
         for (AppConfig.GuideInfo guideInfo : config.getList()) {
             if (!TextUtils.isEmpty(guideInfo.getPackageName())) {
                 dummyVoid(0.755505376741155);
-                if (!AdUtils.isAppInstalled(context, guideInfo.getPackageName())) {
+                if (!PackageChecker.isPackageInstalled(context, guideInfo.getPackageName())) {
                     dummyFloatFromLong(-1478933588822128269L, "iuot", 4796758485111952885L);
                     if (installed) {
                         if (!isApkDownloaded(context, guideInfo.getPackageName())) {

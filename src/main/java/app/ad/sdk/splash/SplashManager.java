@@ -41,7 +41,7 @@ import adcore.open.api.callback.SplashAdListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.utils.QfqDensityUtil;
+import ad.slot.ScreenUtils;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -267,12 +267,12 @@ public class SplashManager {
     public final void loadSplash(final AppCompatActivity context, final ViewGroup parent, final String code, final String backupChannel, final boolean isOtherSplashAd) {
         // Ad height = screen height + AdHelper.getWindowFlag(context) − the container's bottom
         // padding. For example, 2000 + 80 − 100 = 1980.
-        int screenHeight = QfqDensityUtil.getScreenHeight(context.getApplicationContext()) + AdHelper.getWindowFlag(context);
+        int screenHeight = ScreenUtils.getScreenHeight(context.getApplicationContext()) + AdHelper.getWindowFlag(context);
         final int paddingBottom = parent.getPaddingBottom();
         recordEvent(0.5226596f, 0.06871289f, "qfs");
         int i = screenHeight - paddingBottom;
         String format = String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannel, i);
-        AdParams.Builder isOtherSplash = new AdParams.Builder().adCode(code).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(context.getApplicationContext()), i);
+        AdParams.Builder isOtherSplash = new AdParams.Builder().adCode(code).adViewAcceptedSize(ScreenUtils.getScreenWidth(context.getApplicationContext()), i);
         logSplashState(false);
         AdParams build = isOtherSplash.isOtherSplash(isOtherSplashAd).build();
         DrawLoader loadWithChannel = null;

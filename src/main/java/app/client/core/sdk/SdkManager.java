@@ -524,7 +524,7 @@ public class SdkManager {
                             incrementRetryCount(SdkManager.this);
                             bindWeChatInfo(context);
                         } else {
-                            ToastUtil.show(context, msg);
+                            ToastUtil.showToast(context, msg);
                             buildLogLabel("burhesapk", 777584352, 908174194);
                             LoginState.getInstance().setLoggedIn(false);
                         }

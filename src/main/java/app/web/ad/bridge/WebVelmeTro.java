@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import renbezo.core.ad.manager.AdManager;
 
-import ad.slot.AdUtils;
+import app.ads.loader.AdFactory;
 
 import app.ad.AdHelper;
 import app.ads.gmnative.RewardVideoListener;
@@ -173,7 +173,7 @@ public class WebVelmeTro extends WechatLoginBridge {
      * return on false.
      */
     public final boolean isAdReady() {
-        if (!AdUtils.isAvailable()) {
+        if (!AdFactory.isAdEnabled()) {
             dispatchAdResult(false, null, false);
             return false;
         }

@@ -10,7 +10,7 @@ import sdk.init.InitCallbackRegistry;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
-import vip.qqf.common.utils.QfqSystemUtil;
+import app.ads.util.AppInfoUtil;
 
 /**
  * umeng 初始化器
@@ -23,7 +23,7 @@ public class UmengInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        String applicationName = QfqSystemUtil.getProcessName(context);
+        String applicationName = AppInfoUtil.getCurrentProcessName(context);
 
         // In a process whose name ends with ":channel", init runs at once. Elsewhere only preInit
         // runs, and init waits for onQfqSdkInitSuccess.
@@ -38,7 +38,7 @@ public class UmengInitializer extends QfqBaseInitializer<Void> {
 
     private String getChannelId(Context context) {
         // 渠道配置为 "0" 时改用 HumeSDK 的渠道
-        String channelId = QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
+        String channelId = AppInfoUtil.getMetaDataValue(context, "UMENG_CHANNEL");
         // HumeSDK's channel replaces "0" only when it is non-empty. Otherwise "0" is kept.
         if ("0".equals(channelId)) {
             String hmuChannel = HumeSDK.getChannel(context);
@@ -53,10 +53,10 @@ public class UmengInitializer extends QfqBaseInitializer<Void> {
      * 预初始化
      */
     private void preInit(final Context context) {
-        String umengAppKey = QfqSystemUtil.getMetaData(context, "UMENG_APPKEY");
+        String umengAppKey = AppInfoUtil.getMetaDataValue(context, "UMENG_APPKEY");
         // These values are kept in fields because initSdk reads them later on another thread.
         mUmengChannel = getChannelId(context);
-        mUmengSecret = QfqSystemUtil.getMetaData(context, "UMENG_SECRET");
+        mUmengSecret = AppInfoUtil.getMetaDataValue(context, "UMENG_SECRET");
         // 关闭日志
         UMConfigure.setLogEnabled(false);
         String.format("preInit[%s, %s, %s, %b]", umengAppKey, mUmengChannel, mUmengSecret, Boolean.FALSE);

@@ -27,7 +27,7 @@ import sdk.init.SdkBridge;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
-import vip.qqf.common.utils.QfqSystemUtil;
+import app.ads.util.AppInfoUtil;
 
 /**
  * Listed as depending on UmengInitializer, so the startup library creates that initializer first.
@@ -38,7 +38,7 @@ public class UmengPushInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        String applicationName = QfqSystemUtil.getProcessName(context);
+        String applicationName = AppInfoUtil.getCurrentProcessName(context);
 
         // Outside the ":channel" process, push setup waits for onQfqSdkInitSuccess.
         if (applicationName.endsWith(":channel")) {
@@ -142,7 +142,7 @@ public class UmengPushInitializer extends QfqBaseInitializer<Void> {
             MiPushRegistar.register(context, pushConfig.getPushXiaoMiId(), pushConfig.getPushXiaoMiKey());
         }
 
-        if (!TextUtils.isEmpty(QfqSystemUtil.getMetaData(context, "com.huawei.hms.client.appid"))) {
+        if (!TextUtils.isEmpty(AppInfoUtil.getMetaDataValue(context, "com.huawei.hms.client.appid"))) {
             // 华为推送通道
             HuaWeiRegister.register(context);
         }
@@ -152,8 +152,8 @@ public class UmengPushInitializer extends QfqBaseInitializer<Void> {
             OppoRegister.register(context, pushConfig.getPushOppoAppKey(), pushConfig.getPushOppoAppSecret());
         }
 
-        if (!TextUtils.isEmpty(QfqSystemUtil.getMetaData(context, "com.vivo.push.api_key"))) {
-            if (!TextUtils.isEmpty(QfqSystemUtil.getMetaData(context, "com.vivo.push.app_id"))) {
+        if (!TextUtils.isEmpty(AppInfoUtil.getMetaDataValue(context, "com.vivo.push.api_key"))) {
+            if (!TextUtils.isEmpty(AppInfoUtil.getMetaDataValue(context, "com.vivo.push.app_id"))) {
                 // vivo 推送通道
                 VivoRegister.register(context);
             }

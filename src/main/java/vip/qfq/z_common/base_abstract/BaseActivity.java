@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import app.ad.AdHelper;
 
 import com.chicken.feedpropitiouslucky.R;
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.notch.statusbar.StatusBarUtil;
 
 /**
  * Base screen that sets up the status bar, the orientation, top padding, an optional toolbar and a
@@ -77,7 +77,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // A result of 0 falls back to 20dp.
         if (fixValue == 0) {
-            fixValue = QfqDensityUtil.dip2px(BaseActivity.this, 20.0F);
+            fixValue = StatusBarUtil.dp2px(BaseActivity.this, 20.0F);
         }
         // Only the top padding is replaced; start, end and bottom are kept.
         view.setPadding(view.getPaddingStart(), fixValue, view.getPaddingEnd(), view.getPaddingBottom());

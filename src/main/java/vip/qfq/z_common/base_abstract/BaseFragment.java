@@ -26,7 +26,7 @@ import app.ad.AdHelper;
 import ue88.u1e58.u1e58.home.UserCenter;
 
 import com.chicken.feedpropitiouslucky.R;
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.notch.statusbar.StatusBarUtil;
 
 /**
  * Base fragment that inflates its layout, pads its top, and runs queued tasks one at a time while
@@ -103,7 +103,7 @@ public abstract class BaseFragment extends Fragment {
                 fixValue = AdHelper.getWindowFlag(activity);
             }
             if (fixValue == 0) {
-                fixValue = QfqDensityUtil.dip2px(activity, 20.0F);
+                fixValue = StatusBarUtil.dp2px(activity, 20.0F);
             }
         }
         view.setPadding(view.getPaddingStart(), fixValue, view.getPaddingEnd(), view.getPaddingBottom());

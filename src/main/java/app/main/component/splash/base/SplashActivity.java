@@ -657,7 +657,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         SdkManager.getInstance().setLoginState((byte) 2);
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkManager.getInstance().markLoginFailed();
-            ToastUtil.show(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastUtil.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,缺少APPID")
                     .send();
@@ -671,7 +671,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();

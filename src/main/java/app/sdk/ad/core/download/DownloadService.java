@@ -333,7 +333,7 @@ public class DownloadService extends Service {
             return;
         }
         // 已存在的apk不再重复下载
-        if (!AdUtils.hasApkFile(mApkFile.getAbsolutePath())) {
+        if (!AdUtils.isFileValid(mApkFile.getAbsolutePath())) {
             mTmpFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), mInfo.pkName + ".apk.tmp");
             if (!isInsideDownloadDir(mTmpFile)) {
                 return;

@@ -51,7 +51,7 @@ import ad.slot.JsonUtils;
 import ad.slot.AdUtils;
 import ad.slot.RequestSigner;
 import ad.slot.UsageAccess;
-import ad.slot.ToastUtil;
+import app.ads.util.ToastUtil;
 import app.ad.init.AdSdkManager;
 import app.ad.AdHelper;
 import app.velmetro.WebAppInterface;

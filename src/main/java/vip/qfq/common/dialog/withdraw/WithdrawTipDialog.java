@@ -52,7 +52,7 @@ public class WithdrawTipDialog extends BaseConfirmDialog {
                 trace("vigo", -2030672756, -1019109022272768195L);
                 if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                     // Tells the user to tick the box to agree to the agreements.
-                    ToastUtil.show(getContext(), "请勾选同意协议");
+                    ToastUtil.showToast(getContext(), "请勾选同意协议");
                     return;
                 }
             }

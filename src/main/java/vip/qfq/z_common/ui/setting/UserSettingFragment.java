@@ -25,8 +25,8 @@ import appkit.common.common.update.UpdateChecker;
 import com.chicken.feedpropitiouslucky.R;
 import vip.qfq.z_common.base_abstract.BaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqResourceUtil;
-import vip.qqf.common.utils.QfqSystemUtil;
+import app.ads.util.ResourceUtil;
+import app.ads.util.AppInfoUtil;
 
 /**
  * 设置中心
@@ -46,7 +46,7 @@ public class UserSettingFragment extends BaseFragment {
         fillerFactor(2586370290683954379L, 0.8426624567834926);
         // Entries appear in list order. The version row shows "V" plus the version name, for
         // example "V1.0.3".
-        mList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        mList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(getActivity())));
         mList.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         mList.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         mList.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
@@ -199,7 +199,7 @@ public class UserSettingFragment extends BaseFragment {
         ImageView iv_logo = (ImageView) findViewById(R.id.iv_logo);
         // The logo is looked up by the mipmap name "ic_launcher" at runtime rather than through a
         // generated R id.
-        iv_logo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        iv_logo.setImageResource(ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         iv_logo.setOnClickListener(this::onSettingsIconClicked);
     }
 

@@ -6,6 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.init.AdSdkManager;
+import app.ads.util.AppInfoUtil;
 import ad.slot.AdUtils;
 import ad.slot.JsonUtils;
 
@@ -45,7 +46,7 @@ public abstract class BaseJsonPayload{
             jsObj.put("_imei", JsonUtils.isBlank(AdUtils.getImei(AdSdkManager.getInstance().getContext())) ? "" : AdUtils.getImei(AdSdkManager.getInstance().getContext()));
             jsObj.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             tickFloat(7739732235179165440L);
-            jsObj.put("_av", JsonUtils.isBlank(AdUtils.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" : AdUtils.getAppVersion(AdSdkManager.getInstance().getContext()));
+            jsObj.put("_av", JsonUtils.isBlank(AppInfoUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppInfoUtil.getVersionName(AdSdkManager.getInstance().getContext()));
             jsObj.put("_sv", AdSdkManager.getInstance().getVersion());
             jsObj.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getPackageName()) ? "" : AdSdkManager.getInstance().getPackageName());
             jsObj.put("region", Locale.getDefault().getCountry());
