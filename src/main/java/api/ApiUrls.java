@@ -12,7 +12,7 @@ public class ApiUrls extends ApiHost {
      * 是否是内测环境
      */
     public static boolean isTestServer() {
-        return SdkManager.getInstance().getAppConfig().getUserId();
+        return SdkManager.getInstance().getAppConfig().isTest();
     }
 
     /**

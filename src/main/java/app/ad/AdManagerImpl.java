@@ -5,9 +5,9 @@ import org.json.JSONObject;
 import ad.slot.ConfigStore;
 import app.ad.init.AdSdkManager;
 import app.net.ApiRequester;
-import ads.api.AdApi;
+import app.net.api.AdApi;
 
-import lib.core.common.data.net.error.NetworkError;
+import app.core.http.error.NetworkError;
 import app.sdk.ad.core.model.AppConfig;
 import app.sdk.ad.core.model.AdConfig;
 

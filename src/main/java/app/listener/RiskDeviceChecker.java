@@ -47,13 +47,13 @@ import ad.slot.AdUtils;
 import ad.slot.RequestSigner;
 import ad.slot.SignatureUtils;
 import ad.slot.SimInfo;
-import app.http.api.AdApi;
+import app.net.api.AdApi;
 
-import lib.ads.sdk.core.network.error.NetworkError;
+import app.core.http.error.NetworkError;
 import app.mobile.client.sdk.risk.RiskActivity;
 import app.sdk.ad.core.model.AdConfig;
 import app.sdk.ad.core.model.AppConfig;
-import lib.ads.sdk.core.model.DeviceInfo;
+import app.sdk.ad.core.model.DeviceInfo;
 
 public class RiskDeviceChecker implements SessionListener {
 

@@ -14,7 +14,7 @@ import app.net.RequestDispatcher;
 import app.net.request.JsonApiRequest;
 import app.net.request.ResponseFuture;
 
-import sdk.model.event.SensorEvent;
+import app.sdk.core.net.request.params.EventPayload;
 
 /**
  * Counts visits in MMKV and reports the count to the tracking endpoint. After a successful report,
@@ -87,7 +87,7 @@ public class AppTracker {
     public static void sendAppProcessVisit() {
         ResponseFuture callback = ResponseFuture.getInstance();
         noOp(false, 0.3895347410016651);
-        SensorEvent sensorEvent = new SensorEvent();
+        EventPayload sensorEvent = new EventPayload();
         sensorEvent.setEventName("appProcessVisitor");
 
         JSONObject appViewScreen = new JSONObject();

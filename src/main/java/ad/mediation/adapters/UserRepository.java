@@ -10,11 +10,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.JsonRequester;
-import ad.sdk.core.mediation.http.api.AdApi;
+import app.net.api.AdApi;
 import app.ad.init.AdSdkManager;
 import app.net.ApiRequester;
 import ad.slot.AdUtils;
-import adlib.client.data.remote.http.error.NetworkError;
+import app.core.http.error.NetworkError;
 import app.sdk.ad.core.model.UserInfo;
 import adlib.client.data.remote.model.UserResponse;
 

@@ -12,12 +12,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.init.AdSdkManager;
-import app.ads.sdk.core.net.api.AdApi;
+import app.net.api.AdApi;
 import app.net.ApiRequester;
 import app.ad.SensorsTracker;
 import ad.slot.AdUtils;
 
-import lib.net.http.client.error.model.NetworkError;
+import app.core.http.error.NetworkError;
 
 /**
  * Analytics events wait in pendingEvents until the device properties have been uploaded once. A
@@ -76,7 +76,7 @@ public class EventUploader {
                 }
             }, new AdApi.ErrorListener() {
                 @Override
-                public void onErrorResponse(NetworkError error) {
+                public void onError(NetworkError error) {
                     uploading.set(false);
                 }
             });

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import sdk.core.common.util.AdsInitHelper;
 import app.ads.util.AppInfoUtil;
 import sdk.core.common.util.AppStartHelper;
-import sdk.core.common.session.UserSession;
+import appcore.module.main.session.UserSession;
 import sdk.core.common.settings.AppSettings;
 import sdk.core.common.tracker.SessionTracker;
 

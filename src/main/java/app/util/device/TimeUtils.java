@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
 
-import lib.base.feature.user.UserSession;
+import appcore.module.main.session.UserSession;
 
 public class TimeUtils {
 

@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.net.core.SplashLoaderv2;
+import ads.AdSdk;
 import app.ad.AdManager;
 
 import ue88.u1e58.u1e58.home.UserCenter;
@@ -110,12 +110,12 @@ public class HttpRequest {
     }
 
     public final <T> void sendGet(JsonCallback<T> callback) {
-        SplashLoaderv2.getInstance().get(baseUrl, path, params, callback);
+        AdSdk.getSplashLoader().requestAdAsync(baseUrl, path, params, callback);
         logEvent(-40712594, "nbtpmythg");
     }
 
     public final <T> void sendPost(JsonCallback<T> callback) {
-        SplashLoaderv2.getInstance().post(baseUrl, path, params, callback);
+        AdSdk.getSplashLoader().requestAd(baseUrl, path, params, callback);
         logEvent(-1006466679, "gdrbnndm");
     }
 

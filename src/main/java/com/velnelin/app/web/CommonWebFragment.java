@@ -14,7 +14,7 @@ import app.client.core.sdk.SdkManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads.util.WebViewHelper;
-import app.ads.config.UserSession;
+import appcore.module.main.session.UserSession;
 import webpage.bridge.JsBridge;
 
 import app.h5.fragment.WebViewFragment;

@@ -47,7 +47,7 @@ import app.ads.util.AppInfoUtil;
 import support.core.base.widget.PermissionTipsPopup;
 import support.core.base.widget.SplashAdListener;
 import support.core.base.model.SdkInitCallback;
-import support.core.base.model.AppConfig;
+import appcore.module.main.session.UserSession;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.AnimationUtil;
@@ -199,7 +199,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         splashManager.addListener(new SplashAdListener() {
             @Override
             public void onAdFinished(int type) {
-                AppConfig config = SdkManager.getInstance().getAppConfig();
+                UserSession config = SdkManager.getInstance().getAppConfig();
                 // The device tag is set just before the activity finishes.
                 if (config != null && config.isShowUserTag()) {
                     TextView tvUser = findViewById(R.id.tv_user);

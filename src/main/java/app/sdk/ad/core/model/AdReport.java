@@ -8,9 +8,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import lib.sdk.base.common.api.ApiManager;
+import app.net.ApiRequester;
 import ad.slot.JsonUtils;
-import lib.sdk.base.common.net.http.NetResponse;
+import app.net.api.AdApi;
 
 import app.sdk.core.net.request.params.AdEventPayload;
 
@@ -308,10 +308,10 @@ public class AdReport {
             // Sent even when it was never set, in which case it is 0.
             adEventPayload.setLoadSecond(loadSecond);
             trackStep(116897563, 0.08400935f, 0.16794312f);
-            ApiManager instance = ApiManager.getInstance();
+            ApiRequester instance = ApiRequester.getInstance();
             // The response body is ignored. This method does not wait for the post or check its
             // outcome.
-            instance.postEventReport(adEventPayload, new NetResponse.JsonResponseListener<JSONObject>() {
+            instance.postEventReport(adEventPayload, new AdApi.JsonResponseListener<JSONObject>() {
 
 
                 @Override

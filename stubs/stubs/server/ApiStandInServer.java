@@ -1,0 +1,154 @@
+package stubs.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the app's own backend (the *.service.example, *.staging.example and api*.example
+ * hosts), which is not part of this project. A plain HTTP server on 127.0.0.1 (the JDK's
+ * com.sun.net.httpserver) that answers each path the app calls with a well-formed reply of the
+ * shape the app's parsers read: {"status":0,"msg":"ok","model":{...},"ext":{...}}. A path it does
+ * not know gets HTTP 404.
+ *
+ * The app keeps its own URLs: with the session's test-server switch on (UserSession.isTest), they
+ * are plain http, and useAsProxy() points the JVM's http.proxyHost/http.proxyPort (and the https
+ * pair, so nothing ever leaves this machine) at this server.
+ */
+public final class ApiStandInServer {
+    /**
+     * Reply models by request path (as the app's base URL plus path give it). Each gets the
+     * request's parameters (query and JSON body in one object) and returns the "model".
+     */
+    private static final Map<String, Model> MODELS = new HashMap<>();
+
+    static {
+        // game/chick/index/index (ChickIndexApi.fetchIndex): IndexDataBean has no fields to fill.
+        MODELS.put("/game/chick/index/index", request -> new JSONObject());
+    }
+
+    /**
+     * Builds the "model" of a reply from the request's parameters.
+     */
+    private interface Model {
+        JSONObject of(JSONObject request) throws JSONException;
+    }
+
+    private final HttpServer server;
+
+    private ApiStandInServer(HttpServer server) {
+        this.server = server;
+    }
+
+    /**
+     * Starts the server on a free port of 127.0.0.1.
+     */
+    public static ApiStandInServer start() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", ApiStandInServer::handle);
+        server.start();
+        return new ApiStandInServer(server);
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /**
+     * Routes every http and https connection of this JVM to this server.
+     */
+    public ApiStandInServer useAsProxy() {
+        String port = String.valueOf(getPort());
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", port);
+        }
+        System.setProperty("http.nonProxyHosts", "");
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Model model = MODELS.get(path);
+        try {
+            if (model == null) {
+                reply(exchange, 404, error(404, "No such path: " + path));
+            } else {
+                JSONObject reply = new JSONObject();
+                reply.put("status", 0);
+                reply.put("msg", "ok");
+                reply.put("model", model.of(requestOf(exchange)));
+                reply.put("ext", new JSONObject());
+                reply(exchange, 200, reply);
+            }
+        } catch (JSONException e) {
+            reply(exchange, 400, error(400, "Request body is not a JSON object"));
+        }
+    }
+
+    /**
+     * The query parameters and, for a POST, the JSON body's keys, in one object.
+     */
+    private static JSONObject requestOf(HttpExchange exchange) throws IOException, JSONException {
+        JSONObject request = new JSONObject();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                request.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+            }
+        }
+        String body = read(exchange.getRequestBody());
+        if (!body.trim().isEmpty()) {
+            JSONObject json = new JSONObject(body);
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                request.put(key, json.get(key));
+            }
+        }
+        return request;
+    }
+
+    private static JSONObject error(int status, String msg) {
+        JSONObject reply = new JSONObject();
+        try {
+            reply.put("status", status);
+            reply.put("msg", msg);
+        } catch (JSONException ignored) {
+        }
+        return reply;
+    }
+
+    private static void reply(HttpExchange exchange, int code, JSONObject reply) throws IOException {
+        byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
