@@ -48,15 +48,15 @@ public final class AdSdk {
     }
 
     public static SessionListener getConfig() {
-        return ServiceLocator.getStorage();
+        return ServiceLocator.getSessionListener();
     }
 
     public static AdManager getSplashLoader() {
-        return ServiceLocator.getNetwork();
+        return ServiceLocator.getAdManager();
     }
 
     public static JsonRequester getRewardLoader() {
-        return ServiceLocator.getLogger();
+        return ServiceLocator.getJsonRequester();
     }
 
     public static AdFactory getNativeLoader() {

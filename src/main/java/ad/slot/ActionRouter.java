@@ -225,7 +225,7 @@ public class ActionRouter {
                 submitDetailObj.put("type", type);
                 submitDetailObj.put("beginPkg", activity.getPackageName());
                 submitDetailObj.put("beginName", AdUtils.getAppName(activity));
-                String str = AdSdkManager.getInstance().getToken2();
+                String str = AdSdkManager.getInstance().getToken();
                 submitDetailObj.put("_token", JsonUtils.isBlank(str) ? "" : str);
 
                 if (type == 0) {
@@ -381,7 +381,7 @@ public class ActionRouter {
     }
 
     public static String getAuthToken() {
-        String token2 = AdSdkManager.getInstance().getToken2();
+        String token2 = AdSdkManager.getInstance().getToken();
         return token2;
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import app.sdk.core.ad.config.AdConfigManager;
+import app.ad.init.AdSdkManager;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdConfig;
 
@@ -29,7 +29,7 @@ public class AdSlotHelper {
         // for that type.
         AdInfo2 adInfo = null;
         AdConfig.PlatformBean platformBean = null;
-        List<AdConfig.PlatformBean> platforms = AdConfigManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platforms != null && platforms.size() > 0) {
             for (AdConfig.PlatformBean platform : platforms) {
                 if (platform.getChannel().equals(channel)) {
@@ -79,7 +79,7 @@ public class AdSlotHelper {
     // 根据广告类型的优先级配置，从不同渠道获取广告
     public static AdInfo2 loadAdByPriority(int type) {
         AdInfo2 adInfo = null;
-        AdConfig.PriorityBean priorityBean = findPriorityByType(AdConfigManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfig.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         String channel = null;
 
         if (priorityBean != null) {
@@ -250,10 +250,10 @@ public class AdSlotHelper {
 
     public static List<String> listAvailableChannels(String excludeChannel) {
         List<String> list = new ArrayList<>();
-        if (AdConfigManager.getInstance().getAdConfig() != null
-                && AdConfigManager.getInstance().getAdConfig().getPlatform() != null
-                && AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean item : AdConfigManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (item.getChannel().equals(excludeChannel)) {
                     continue;
                 }
@@ -301,10 +301,10 @@ public class AdSlotHelper {
      */
     static public String getPlatformId(String channel) {
         String id = null;
-        if (AdConfigManager.getInstance().getAdConfig() != null
-                && AdConfigManager.getInstance().getAdConfig().getPlatform() != null
-                && AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean item : AdConfigManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (item.getChannel().equals(channel)) {
                     id = item.getId();
                     break;
@@ -322,10 +322,10 @@ public class AdSlotHelper {
     public static AdInfo2 loadFallbackAd(int type, String code) {
         AdInfo2 ad = null;
         AdConfig.PlatformBean tPlatform = null;
-        if (AdConfigManager.getInstance().getAdConfig() != null
-                && AdConfigManager.getInstance().getAdConfig().getPlatform() != null
-                && AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean item : AdConfigManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (item.getChannel().equals(code)) {
                     tPlatform = item;
                     break;
@@ -437,7 +437,7 @@ public class AdSlotHelper {
      */
     public static AdInfo2 loadAdForPosition(String positionCode, String channel, int type) {
         AdInfo2 ad = null;
-        AdConfig.PositionBean positionBeans = findPositionByCode(AdConfigManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig.PositionBean positionBeans = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBeans != null) {
             ad = buildAdForPositionChannel(positionBeans, channel, type);
         } else {
@@ -454,10 +454,10 @@ public class AdSlotHelper {
      */
     static public String getAppKeyByChannel(String channel) {
         String key = null;
-        if (AdConfigManager.getInstance().getAdConfig() != null
-                && AdConfigManager.getInstance().getAdConfig().getPlatform() != null
-                && AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean item : AdConfigManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (item.getChannel().equals(channel)) {
                     key = item.getAppKey();
                     break;
@@ -509,7 +509,7 @@ public class AdSlotHelper {
      */
     static public int getOriginalityStyle(String positionCode, String channel) {
         int style = 0;
-        AdConfig.PositionBean tPosition = findPositionByCode(AdConfigManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig.PositionBean tPosition = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (tPosition != null) {
             if (channel != null) {
                 int probability = 0;
@@ -558,11 +558,11 @@ public class AdSlotHelper {
      */
     static public AdInfo2 loadAdByPosition(String positionCode, int type) {
         AdInfo2 ad = null;
-        if (AdConfigManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return ad;
         }
 
-        AdConfig.PositionBean tPosition = findPositionByCode(AdConfigManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig.PositionBean tPosition = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (tPosition != null) {
             if (isTypeAllowed(type, "top_un") && tPosition.getTop_unEnable() > 0) {
                 ad = buildUnitAd(tPosition, "top_un");
@@ -574,17 +574,17 @@ public class AdSlotHelper {
         } else {
             // When a global top_un config exists, csj_un is not tried, even if top_un is off for
             // this type.
-            if (AdConfigManager.getInstance().getAdConfig() != null
-                    && AdConfigManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isTypeAllowed(type, "top_un")) {
-                    if (isUnitedEnabled(type, AdConfigManager.getInstance().getAdConfig().getTop_unEnable())) {
+                    if (isUnitedEnabled(type, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                         ad = loadFallbackAd(type, "top_un");
                     }
                 }
-            } else if (AdConfigManager.getInstance().getAdConfig() != null
-                    && AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null
+            } else if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
                     && isTypeAllowed(type, "csj_un")) {
-                if (isUnitedEnabled(type, AdConfigManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                if (isUnitedEnabled(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     ad = loadFallbackAd(type, "csj_un");
                 }
             }
@@ -672,11 +672,11 @@ public class AdSlotHelper {
             return ad;
         }
 
-        if (AdConfigManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return ad;
         }
 
-        AdConfig.PositionBean tPosition = findPositionByCode(AdConfigManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig.PositionBean tPosition = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (tPosition != null) {
             if (tPosition.getType() != 0) {
                 return ad;

@@ -88,9 +88,9 @@ public class RequestSigner {
             // null, so a null version leaves _sv out of both the request and the signature.
             state.put("_sv", AdSdkManager.getInstance().getVersion());
             state.put("_token",
-                    JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())
+                    JsonUtils.isBlank(AdSdkManager.getInstance().getToken())
                             ? ""
-                            : AdSdkManager.getInstance().getToken2());
+                            : AdSdkManager.getInstance().getToken());
 
             // optString gives an empty string when id is missing, so only an explicit
             // "open_record" id leaves _imei2 out.
@@ -260,9 +260,9 @@ public class RequestSigner {
                             AdSdkManager.getInstance().getContext()));
             state.put("_sv", AdSdkManager.getInstance().getVersion());
             state.put("_token",
-                    JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())
+                    JsonUtils.isBlank(AdSdkManager.getInstance().getToken())
                             ? ""
-                            : AdSdkManager.getInstance().getToken2());
+                            : AdSdkManager.getInstance().getToken());
 
             String id = state.optString("id");
             dummyLong(0.32394827588848496, 839880972, 0.1873638F, -5934350536690917543L);

@@ -221,7 +221,7 @@ public class SensorsTracker {
                 EventUploader.enqueue(eventName, prop);
             } else {
                 encodeTag("sja", -1926027677, 0.04941529104302067);
-                if (EventUploader.getUploadDoneAlias().get()) {
+                if (EventUploader.getUploadDone().get()) {
                     sendEvent(eventName, prop);
                 } else {
                     EventUploader.enqueue(eventName, prop);

@@ -2,7 +2,7 @@ package ad.mediation.adapters;
 
 import android.app.Activity;
 
-import ad.mediation.sdk.core.AdFactory;
+import ads.AdFactory;
 import ads.AdLoaders;
 import ads.BannerLoader;
 import ads.ConfigStore;

@@ -16,7 +16,7 @@ import app.net.ApiRequester;
 import ad.slot.AdUtils;
 import app.core.http.error.NetworkError;
 import app.sdk.ad.core.model.UserInfo;
-import adlib.client.data.remote.model.UserResponse;
+import app.sdk.ad.core.model.UserInfoResponse;
 
 /**
  * Implements JsonRequester on top of the "binduser" request and builds UserInfo from the stored
@@ -79,7 +79,7 @@ public class UserRepository implements JsonRequester {
      * cb.onStart; success goes to cb.onComplete.
      */
     public final void bindUser(final JSONObject body, final JsonRequester.ResultCallback cb) {
-        if (!AdSdkManager.getInstance().getInitDone().get()) {
+        if (!AdSdkManager.identified.get()) {
             cb.onStart("SDK初始化失败");
             return;
         }
@@ -103,7 +103,7 @@ public class UserRepository implements JsonRequester {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 if (jSONObject != null) {
-                    UserResponse userResponse = new Gson().fromJson(jSONObject.toString(), UserResponse.class);
+                    UserInfoResponse userResponse = new Gson().fromJson(jSONObject.toString(), UserInfoResponse.class);
                     if (userResponse != null && userResponse.getModel() != null) {
                         // Only status 0 with a model is stored as SDK config, and it is stored
                         // before onComplete so getClient already sees it.
@@ -126,9 +126,9 @@ public class UserRepository implements JsonRequester {
         });
     }
 
-    public final UserInfo buildUserInfo(UserResponse response) {
+    public final UserInfo buildUserInfo(UserInfoResponse response) {
         // Returns null when init is not done, even if the response is valid.
-        if (!AdSdkManager.getInstance().getInitDone().get())
+        if (!AdSdkManager.identified.get())
             return null;
 
         UserInfo userInfo = new UserInfo();

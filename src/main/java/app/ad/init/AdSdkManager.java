@@ -51,9 +51,9 @@ import ad.slot.OaidLoader;
 import vip.qqf.common.utils.FixBug;
 
 import app.core.http.error.NetworkError;
-import app.core.model.AdConfig;
+import app.sdk.ad.core.model.AdConfig;
 import app.sdk.ad.core.model.MatchResponse;
-import app.core.model.SdkConfigResponse;
+import app.sdk.ad.core.model.UserInfoResponse;
 import app.sdk.core.net.request.params.OaidDeviceInfo;
 
 /**
@@ -95,7 +95,7 @@ public class AdSdkManager {
     public AdConfig.AdConfigModel adConfigModel;
 
     /** SDK 配置响应对象 */
-    public SdkConfigResponse sdkConfig;
+    public UserInfoResponse sdkConfig;
 
     /** 配置 JSON 字符串 */
     public String configJson;
@@ -104,6 +104,9 @@ public class AdSdkManager {
     public String oaid;
     public String eventId;
     public String deviceId;
+
+    /** 宿主应用的版本信息 */
+    public final AppInfo appInfo = new AppInfo();
 
     /**
      * The field is volatile so another thread never sees a partly built instance through the
@@ -276,7 +279,7 @@ public class AdSdkManager {
         }
         // The identify callback may pass a null OAID, for example when none is in memory or cached
         // under "qfq_oaid". The config request is then sent without one.
-        SensorsTracker.init(application, userConfig.isDebug(), userConfig.getAppKey(), new SensorsTracker.IdentifyCallback() {
+        SensorsTracker.initSdk(application, userConfig.isDebug(), userConfig.getAppKey(), new SensorsTracker.IdentifyListener() {
             @Override
             public void identify() {
                 identified.set(true);
@@ -479,7 +482,7 @@ public class AdSdkManager {
      */
     public final boolean isDeviceAbnormal() {
         // This returns true only after the failure has been sent to the listeners.
-        if (AdSdk.getConfig().isAbnormal()) {
+        if (AdSdk.getConfig().isLoggedIn()) {
             notifyInitResult(false, "系统检测异常用户");
             return true;
         }
@@ -610,9 +613,9 @@ public class AdSdkManager {
      * @param msg     错误消息（成功时为 null）
      */
     public final synchronized void notifyInitResult(boolean success, String msg) {
-        // The config cache is cleared only on success.
+        // Only a success starts the session listener (its device risk check).
         if (success) {
-            AdSdk.getConfig().clearCache();
+            AdSdk.getConfig().onStart();
         }
 
         if (listeners.size() > 0) {
@@ -658,8 +661,8 @@ public class AdSdkManager {
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     configJson = response.toString();
                     adConfigModel = config.getModel();
-                    ConfigStore.putInt2(application, "qfq_turn", config.getModel().getTurn());
-                    ConfigStore.putInt2(application, "qfq_ad_turn", config.getModel().getAdTurn());
+                    ConfigStore.putInt(application, "qfq_turn", config.getModel().getTurn());
+                    ConfigStore.putInt(application, "qfq_ad_turn", config.getModel().getAdTurn());
 
                     // getAdConfig reads this same key on a cold start, so the key must match there
                     // and in loadAdConfig.
@@ -701,8 +704,8 @@ public class AdSdkManager {
                     configJson = response.toString();
                     adConfigModel = config.getModel();
 
-                    ConfigStore.putInt2(application, "qfq_turn", config.getModel().getTurn());
-                    ConfigStore.putInt2(application, "qfq_ad_turn", config.getModel().getAdTurn());
+                    ConfigStore.putInt(application, "qfq_turn", config.getModel().getTurn());
+                    ConfigStore.putInt(application, "qfq_ad_turn", config.getModel().getAdTurn());
 
                     // Only the initial load writes the display flag; the periodic refresh leaves
                     // it alone.
@@ -873,6 +876,13 @@ public class AdSdkManager {
     }
 
     /**
+     * 宿主应用包名（作 _imei2、用户 ID 上报），初始化前为 null
+     */
+    public String getPackageName() {
+        return application == null ? null : application.getPackageName();
+    }
+
+    /**
      * 获取调试模式状态
      *
      * @return 用户配置的调试状态，未配置时为 true
@@ -895,11 +905,11 @@ public class AdSdkManager {
         return "3.8.0.8-LIVE";
     }
 
-    public SdkConfigResponse getSdkConfig() {
+    public UserInfoResponse getSdkConfig() {
         return sdkConfig;
     }
 
-    public void setSdkConfig(SdkConfigResponse sdkConfig) {
+    public void setSdkConfig(UserInfoResponse sdkConfig) {
         this.sdkConfig = sdkConfig;
     }
 

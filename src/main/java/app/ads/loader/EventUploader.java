@@ -38,7 +38,7 @@ public class EventUploader {
             // If trackEvent throws partway, the list is not cleared. Events already tracked are
             // then tracked again on the next flush.
             for (PendingEvent event : pendingEvents) {
-                SensorsTracker.trackEvent(event.eventName, event.properties);
+                SensorsTracker.trackEvent2(event.eventName, event.properties);
             }
             pendingEvents.clear();
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import ads.AdFactory;
 import ads.JsonRequester;
 import app.ad.AdManager;
 import app.ad.AdManagerImpl;
-import app.listener.DefaultStorage;
+import app.listener.RiskDeviceChecker;
 import app.listener.SessionListener;
 import ad.mediation.adapters.FeedAdLoaderFactory;
 import ad.mediation.adapters.UserRepository;
@@ -24,7 +24,7 @@ public class ServiceLocator {
         dummyDoubleFromFloat(173491997, 0.52384317f);
         jsonRequester = new UserRepository();
         dummyString(4871456034731299908L, "xkm");
-        sessionListener = new DefaultStorage();
+        sessionListener = new RiskDeviceChecker();
         dummyDoubleFromFloat(-1843536786, 0.60461867f);
         adManager = new AdManagerImpl();
     }

@@ -247,7 +247,7 @@ public class AdRiskTracker {
     }
 
     public final void showRiskDialog(boolean showExitNow, String reason, String extra) {
-        AdSdk.getConfig().show(showExitNow, reason, extra);
+        AdSdk.getConfig().reportResult(showExitNow, reason, extra);
         logTrace(0.7039256753551049, "fyv", 0.12767682120120027, 0.846786781997002);
     }
 

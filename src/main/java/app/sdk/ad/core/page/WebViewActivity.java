@@ -411,7 +411,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebViewMo
         initLayout();
         updatePageState(model);
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null)
+            if (AdSdkManager.getInstance().getToken() == null)
                 finish();
         }
         //注册广播

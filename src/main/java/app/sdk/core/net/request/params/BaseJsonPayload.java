@@ -41,7 +41,7 @@ public abstract class BaseJsonPayload{
         JSONObject jsObj = new JSONObject();
         try {
             tickFloat(8324083465967910729L);
-            jsObj.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jsObj.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             jsObj.put("_appid", JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdFromConfig()) ? "" : AdSdkManager.getInstance().getAppIdFromConfig());
             jsObj.put("_imei", JsonUtils.isBlank(AdUtils.getImei(AdSdkManager.getInstance().getContext())) ? "" : AdUtils.getImei(AdSdkManager.getInstance().getContext()));
             jsObj.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());

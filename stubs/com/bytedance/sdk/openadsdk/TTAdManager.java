@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Pangle ad SDK's manager (com.bytedance.sdk.openadsdk.TTAdManager), which
+ * TTAdSdk.getAdManager hands out; no registry this build reaches serves the SDK. Only the members
+ * the app calls.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdManager {
+}
