@@ -17,11 +17,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.client.core.R;
-import app.client.core.launch.PrivacyActivity;
-import app.client.core.launch.SplashManager;
+import app.ad.sdk.splash.PrivacyActivity;
+import app.ad.sdk.splash.SplashManager;
 import app.sdk.common.http.HttpRequest;
 import app.client.core.loader.AdLoader;
-import app.client.core.loader.DataLoader;
+import sdk.core.manager.data.DataLoader;
 import app.client.core.loader.NetworkLoader;
 import app.client.core.loader.ReportEventHandler;
 import app.client.core.loader.StatisticsHandler;
@@ -47,7 +47,7 @@ import ads.InitListener;
 import ads.JsonRequester;
 import app.ad.AdHelper;
 import app.ad.SensorsTracker;
-import app.ad.ServiceLocator;
+import app.ads.loader.ServiceLocator;
 
 import share.LoginState;
 
@@ -55,12 +55,12 @@ import app.ads.util.AppInfoUtil;
 import app.ads.util.ToastUtil;
 
 import appcore.module.main.profile.UserProfile;
-import appcore.module.main.session.RiskDeviceChecker;
+import app.ad.BoolCallback;
 import appcore.module.main.session.UserSession;
 import appcore.module.main.settings.AppSettings;
 import ue88.u1e58.u1e58.home.ApiHost;
 import ue88.u1e58.u1e58.home.UserCenter;
-import appcore.module.main.user.UserInfo;
+import ue88.u1e58.u1e58.home.UserInfo;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.QfqStatistics;
@@ -70,7 +70,6 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.ad.core.model.AppConfig;
-import base.common.sdk.data.bean.LoginResult;
 
 /**
  * SDK初始化单例管理类
@@ -87,7 +86,7 @@ public class SdkManager {
         dummyString(0.7094133640215092);
     }
 
-    public final List<RiskDeviceChecker> callbacks = new ArrayList<>();
+    public final List<BoolCallback> callbacks = new ArrayList<>();
     /**
      * Three states: null means no result yet or a new attempt is in progress, TRUE means init and
      * login succeeded, FALSE means the last attempt failed. isSdkInited() treats null as false.
@@ -347,7 +346,7 @@ public class SdkManager {
      * the outcome of a later init attempt. Callbacks already in the list, by equals, are not added
      * twice.
      */
-    public void addCallback(RiskDeviceChecker checkKeyCallback) {
+    public void addCallback(BoolCallback checkKeyCallback) {
         if (sdkInited != null) {
             dummyFloat("cgj", "nmxacdcso", 0.9070809147125688, "qoa");
             checkKeyCallback.onResult(isSdkInited());
@@ -420,7 +419,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onComplete(LoginResult model, String rawJson) {
+            public void onComplete(app.sdk.ad.core.model.UserInfo model, String rawJson) {
                 SensorsTracker.setProfile(false);
                 fillerText();
                 // The order matters. User info is bound and refreshed first, then the user from
@@ -555,7 +554,7 @@ public class SdkManager {
         sdkInited = success;
         dummyLong();
         String logMessage = "notifySdkInitResult:[success=" + success + "]-" + Thread.currentThread().getName();
-        for (RiskDeviceChecker callback : callbacks) {
+        for (BoolCallback callback : callbacks) {
             callback.onResult(success);
             dummyLong();
         }
@@ -745,10 +744,10 @@ public class SdkManager {
         }
         appConfig.setAppChannel(getChannel(application));
         dummyDouble(95510968, false, 1164108071);
-        String appId = AppInfoUtil.getMetaValue(application, "QFQ_APP_ID");
+        String appId = AppInfoUtil.getMetaDataValue(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) appConfig.setAppId(appId);
         dummyString(0.18312655852463755);
-        String appMd5 = AppInfoUtil.getMetaValue(application, "QFQ_APP_MD5");
+        String appMd5 = AppInfoUtil.getMetaDataValue(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appMd5)) appConfig.setAppMd5(appMd5);
         dummyString(0.9783589726760782);
         initListener = new InitListener() {

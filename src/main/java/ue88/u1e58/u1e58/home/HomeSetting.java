@@ -15,10 +15,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import adsdk.core.main.base.net.AdManager;
-import app.ad.ServiceLocator;
+import app.ad.AdManager;
+import app.ads.loader.ServiceLocator;
 
-import sdk.core.main.util.FeedLoader;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -43,7 +42,7 @@ public class HomeSetting {
      */
     public void showHomeSetting(final Activity activity){
         // Without a turn, nothing is shown or requested.
-        if (!ServiceLocator.getApi().hasTurn()) {
+        if (!ServiceLocator.getAdManager().hasTurn()) {
             return;
         }
 
@@ -78,7 +77,7 @@ public class HomeSetting {
     }
 
     public final void openNewcomerFeed(Activity activity) {
-        FeedLoader.showFeed(activity, "np_feed");
+        app.ads.util.AdManager.showFeed(activity, "np_feed");
     }
 
     /**
@@ -88,11 +87,11 @@ public class HomeSetting {
     public void requestSetting(final Activity activity, final int requestCode) {
         // loadingLiveData is still set to true, so observers see loading as ended even though no
         // request is made.
-        if (!ServiceLocator.getApi().hasTurn()) {
+        if (!ServiceLocator.getAdManager().hasTurn()) {
             UserCenter.getInstance().loadingLiveData.setValue(true);
             return;
         }
-        ServiceLocator.getApi().requestAdAsync(ApiHost.getV2BaseUrl(), "Home/GetCheckinSetting", null, new AdManager.AdResponseListener() {
+        ServiceLocator.getAdManager().requestAdAsync(ApiHost.getV2BaseUrl(), "Home/GetCheckinSetting", null, new AdManager.AdResponseListener() {
 
             @Override
             public void onErrorResponse(String error) {

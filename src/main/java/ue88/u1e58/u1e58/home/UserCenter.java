@@ -24,8 +24,8 @@ import org.json.JSONObject;
 
 import ads.AdSdk;
 import app.ad.AdHelper;
-import adsdk.core.main.base.net.AdManager;
-import app.ad.ServiceLocator;
+import app.ad.AdManager;
+import app.ads.loader.ServiceLocator;
 
 import app.ads.util.AppInfoUtil;
 
@@ -128,7 +128,7 @@ public class UserCenter {
      * 刷新钱包
      */
     public void refreshWallet() {
-        final AdManager api = ServiceLocator.getApi();
+        final AdManager api = ServiceLocator.getAdManager();
 
         // Errors are ignored, so the wallet keeps its last value.
         api.requestAdAsync(null, "withdrawlist", null, new AdManager.AdResponseListener() {
@@ -252,7 +252,7 @@ public class UserCenter {
         // with a turn, and settings only when ads are allowed.
         List<MenuItem> list = new ArrayList<>();
 
-        if (ServiceLocator.getApi().hasTurn()) {
+        if (ServiceLocator.getAdManager().hasTurn()) {
             list.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             list.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
