@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.chicken.feedpropitiouslucky.R;
 import vip.qqf.common.sdk.SdkManager;
 
 import vip.qqf.common.QfqStatistics;

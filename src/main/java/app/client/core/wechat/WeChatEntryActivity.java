@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import share.WeChatApi;
 import app.ads.util.ToastUtil;
-import shared.ads.core.config.AppSettings;
+import appcore.module.main.settings.AppSettings;
 import ue88.u1e58.u1e58.home.UserInfo;
 import ue88.u1e58.u1e58.home.ApiHost;
 
@@ -42,7 +42,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final IWXAPI iwxapi = WeChatApi.getApi(this, AppSettings.getInstance().getConfig().getWeChatAppID());
+        final IWXAPI iwxapi = WeChatApi.getApi(this, AppSettings.getInstance().getAppConfig().getWeChatAppID());
         unusedLongA(true, "xejxbweibg", true, -237487176068328809L);
         if (iwxapi != null) iwxapi.handleIntent(getIntent(), this);
     }
@@ -57,7 +57,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // would be handled again.
         setIntent(intent);
         unusedInt(-1605474578);
-        final IWXAPI iwxapi = WeChatApi.getApi(this, AppSettings.getInstance().getConfig().getWeChatAppID());
+        final IWXAPI iwxapi = WeChatApi.getApi(this, AppSettings.getInstance().getAppConfig().getWeChatAppID());
         if (iwxapi != null) iwxapi.handleIntent(getIntent(), this);
     }
 

@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.rewards.client.R;
 import app.sdk.common.http.HttpRequest;
 import app.sdk.api.model.CheckinConfig;
-import com.rewards.client.ad.AdManager;
+import renbezo.core.ad.manager.AdManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
@@ -39,15 +39,14 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.client.core.http.api.ApiCallbacks;
+import app.ad.AdManager.AdResponseListener;
 import app.ad.ServiceLocator;
-import app.ads.core.gmnative.PopWindowInfo;
-import app.ads.core.gmnative.RewardVideoCallback;
-import app.ads.core.util.AdPreloader;
+import adapp.lib.core.listener.PopWindowInfo;
+import app.ads.gmnative.RewardVideoListener;
 import ad.slot.ScreenUtils;
 import app.ads.util.StatusBarUtil;
 import app.ads.util.ToastUtil;
-import app.ads.core.util.TimeFormatter;
+import app.util.device.TimeUtils;
 import app.ui.roundlayout.RoundFrameLayout;
 import ue88.u1e58.u1e58.home.ApiHost;
 import ue88.u1e58.u1e58.home.UserCenter;
@@ -114,7 +113,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void cacheCheckinFeed(Activity act) {
-        AdPreloader.showFeed(act, "checkin_feed");
+        app.ads.util.AdManager.showFeed(act, "checkin_feed");
     }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -240,8 +239,8 @@ public class CheckInActivity extends AppCompatActivity {
 
         sendStatistics(0, "签到弹窗展示");
 
-        if (!AdPreloader.isFeedReady(this, feedAdCode)) {
-            AdPreloader.showFeed(this, feedAdCode);
+        if (!app.ads.util.AdManager.isFeedReady(this, feedAdCode)) {
+            app.ads.util.AdManager.showFeed(this, feedAdCode);
         }
     }
 
@@ -252,7 +251,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showVideo(String code, String videoSlot, String feedSlot) {
-        AdManager.loadRewardedVideoOnly(this, videoSlot, true, false, new RewardVideoCallback() {
+        AdManager.loadRewardedVideoOnly(this, videoSlot, true, false, new RewardVideoListener() {
             @Override
             public void onResponse(boolean isVerify, String transId) {
                 // The multiplied reward is requested only after the video reports verification.
@@ -264,8 +263,8 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 // Prepares the feed slot while the video plays, for the result popup that follows.
-                if (!AdPreloader.isFeedReady(CheckInActivity.this, feedSlot)) {
-                    AdPreloader.showFeed(CheckInActivity.this, feedSlot);
+                if (!app.ads.util.AdManager.isFeedReady(CheckInActivity.this, feedSlot)) {
+                    app.ads.util.AdManager.showFeed(CheckInActivity.this, feedSlot);
                 }
             }
         });
@@ -388,7 +387,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (this.value.getCheckinRemain() == 0) {
                 nextCheckInInfoTv.setText("明日再来吧");
             } else {
-                nextCheckInInfoTv.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatCountdown(this.value.getCheckinCountdown()));
+                nextCheckInInfoTv.setText("距离下次签到：" + TimeUtils.formatDuration(this.value.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -401,7 +400,7 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onTick(long millisUntilFinished) {
                         // The remaining milliseconds are cut back to whole seconds, the same unit
                         // getCheckinCountdown uses.
-                        nextCheckInInfoTv.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatCountdown(((int) millisUntilFinished) / 1000));
+                        nextCheckInInfoTv.setText("距离下次签到：" + TimeUtils.formatDuration(((int) millisUntilFinished) / 1000));
                     }
 
                     @Override
@@ -564,8 +563,8 @@ public class CheckInActivity extends AppCompatActivity {
 
         // The reward video is prepared before the request so it can be ready when the user chooses
         // to double the reward.
-        if (!AdPreloader.isVideoReady(this, videoCode)) {
-            AdPreloader.showVideo(this, videoCode);
+        if (!app.ads.util.AdManager.isVideoReady(this, videoCode)) {
+            app.ads.util.AdManager.showVideo(this, videoCode);
         }
 
         HttpRequest request = HttpRequest.forPost(ApiHost.getV2BaseUrl(), "Home/Checkin");
@@ -624,7 +623,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.getApi().requestAd(ApiHost.getV2BaseUrl(), "Charge/MultipleDo", object, new ApiCallbacks.AdResponseListener() {
+        ServiceLocator.getApi().requestAd(ApiHost.getV2BaseUrl(), "Charge/MultipleDo", object, new AdResponseListener() {
             @Override
             public void onResponse(JSONObject object) {
                 if (null == object) {

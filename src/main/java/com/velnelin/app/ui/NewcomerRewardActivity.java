@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.velnelin.app.R;
-import com.velnelin.app.ad.AdManager;
+import renbezo.core.ad.manager.AdManager;
 import app.sdk.api.model.CheckinConfig;
 
 import java.util.Locale;
@@ -23,7 +23,6 @@ import java.util.Locale;
 import ue88.u1e58.u1e58.home.UserCenter;
 import app.ads.gmnative.AdShowListener;
 import app.ads.util.StatusBarUtil;
-import lib.common.sdk.util.VideoAdHelper;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -149,12 +148,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         boolean isShowFullVideoThenRewardVideo = setting != null && setting.isShowFullScreenVideo();
         // Exactly one of these two branches can apply, chosen by isShowFullScreenVideo.
-        if (isShowFullVideoThenRewardVideo && !VideoAdHelper.isFullscreenReady(this, "np_fullscreen")) {
-            VideoAdHelper.showFullscreen(this, "np_fullscreen");
+        if (isShowFullVideoThenRewardVideo && !app.ads.util.AdManager.isFullscreenReady(this, "np_fullscreen")) {
+            app.ads.util.AdManager.showFullscreen(this, "np_fullscreen");
         }
-        if (!isShowFullVideoThenRewardVideo && !VideoAdHelper.isVideoReady(this, "np_reward")) {
+        if (!isShowFullVideoThenRewardVideo && !app.ads.util.AdManager.isVideoReady(this, "np_reward")) {
             recordEvent(2034849144, true);
-            VideoAdHelper.showVideo(this, "np_reward");
+            app.ads.util.AdManager.showVideo(this, "np_reward");
         }
         // 关闭按钮处理
         int ivCloseId = R.id.iv_close;

@@ -18,11 +18,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.module.usercenter.R;
-import app.module.usercenter.activity.PermissionListActivity;
-import app.module.usercenter.activity.SettingsActivity;
-import app.module.usercenter.ad.AdViewLoader;
-import app.module.usercenter.fragment.holder.InfoViewHolder;
-import app.module.usercenter.model.AppInfoItem;
+import app.client.core.ui.PermissionListActivity;
+import app.client.core.ui.SettingsActivity;
+import com.velnelin.app.ui.adapter.InfoViewHolder;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -35,17 +33,17 @@ import org.json.JSONObject;
 import ads.AdSdk;
 import ads.BannerLoader;
 import app.ad.AdHelper;
-import sdk.base.core.api.ad.AdManager;
+import app.ad.AdManager;
 import app.ad.ServiceLocator;
 
 import app.ads.util.ClickNavigator;
 import lib.base.common.update.UpdateChecker;
 import ue88.u1e58.u1e58.home.ApiHost;
 import ue88.u1e58.u1e58.home.ImageLoader;
-import lib.base.common.home.MenuItem;
+import ue88.u1e58.u1e58.home.MenuItem;
 import ue88.u1e58.u1e58.home.UserCenter;
 
-import vip.qqf.common.base.QfqBaseFragment;
+import vip.qfq.z_common.base_abstract.BaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -53,7 +51,7 @@ import vip.qqf.common.utils.QfqStringUtil;
  * server-provided task entries. Subclasses supply the layout, the menu items, the channel view
  * toggle and the handling of unknown menu keys.
  */
-public abstract class UserCenterFragment extends QfqBaseFragment {
+public abstract class UserCenterFragment extends BaseFragment {
 
     public UserCenterFragment() {
         // Starts empty so the adapter reports zero rows until a menu list arrives.
@@ -236,7 +234,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (feedAdShow) {
                 FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                AdViewLoader.loadFeedAd(getActivity(), advertIv, feedAdCode, null);
+                renbezo.core.ad.manager.AdManager.loadFeedAd(getActivity(), advertIv, feedAdCode, null);
                 // Blocks further feed loads for feedAdGapTime milliseconds, so becoming visible
                 // again inside that window leaves the current ad in place.
                 refreshFeedAdLogic();
@@ -245,7 +243,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // Cleared before the request so that a second visibility change cannot start
                 // another interaction ad. Only a dismiss or an error, after the gap, sets it back.
                 dialogAdShow = false;
-                AdViewLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new BannerLoader.BannerListener() {
+                renbezo.core.ad.manager.AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new BannerLoader.BannerListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -335,13 +333,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     // other parse failures. The task panel is then left as it was.
                     JSONObject data = obj == null ? null : obj.optJSONObject("model").optJSONObject("tabs");
                     if (data == null || !data.has("usercenter")) return;
-                    ArrayList<AppInfoItem> list = QfqStringUtil.fromJson(data.opt("usercenter").toString(), new TypeToken<ArrayList<AppInfoItem>>(){}.getType());
+                    ArrayList<app.sdk.api.model.MenuItem> list = QfqStringUtil.fromJson(data.opt("usercenter").toString(), new TypeToken<ArrayList<app.sdk.api.model.MenuItem>>(){}.getType());
                     // An empty list also leaves the previous panel content untouched; only a
                     // non-empty list clears it.
                     if(list == null || list.isEmpty())return;
                     LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                     taskPanel.removeAllViews();
-                    for(AppInfoItem item : list) {
+                    for(app.sdk.api.model.MenuItem item : list) {
                         // at most two task entries are shown
                         if(taskPanel.getChildCount() >= 2) break;
                         int action = item.action;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.velnelin.app.R;
 import app.sdk.api.model.ApiResponse;
-import com.velnelin.app.debug.HiddenPage;
+import app.client.core.ui.DebugInfoActivity;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -72,7 +72,7 @@ public class UserCenterHomeFragment extends UserCenterFragment {
             clickCoinCount++;
             if (clickCoinCount == 15) {
                 clickCoinCount = 0;
-                HiddenPage.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         clickCoinTime = System.currentTimeMillis();

@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sdk.framework.core.hidden.HiddenPage;
-import sdk.framework.core.permission.PermissionListActivity;
-import sdk.framework.core.ui.holder.InfoViewHolder;
+import app.client.core.ui.DebugInfoActivity;
+import app.client.core.ui.PermissionListActivity;
+import com.velnelin.app.ui.adapter.InfoViewHolder;
 
 import java.util.ArrayList;
 
@@ -178,7 +178,7 @@ public class UserSettingFragment extends BaseFragment {
             if (lastSettingClickedCount == 7) {
                 fillerTag();
                 lastSettingClickedCount = 0;
-                HiddenPage.open(getActivity());
+                DebugInfoActivity.open(getActivity());
             }
         }
         lastSettingClickedTime = System.currentTimeMillis();
