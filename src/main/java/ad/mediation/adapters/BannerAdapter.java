@@ -17,7 +17,7 @@ import java.util.List;
 import ads.FullScreenLoader;
 import ad.slot.ScreenUtils;
 import app.ad.init.AdSdkManager;
-import com.adsdk.data.ad.model.AdInfo;
+import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReport;
 
@@ -26,7 +26,7 @@ public class BannerAdapter extends BaseAd implements FullScreenLoader {
 
     public TTAdNative adNative;
 
-    public BannerAdapter(AdParams adParams, AdInfo adInfo, Activity activity) {
+    public BannerAdapter(AdParams adParams, AdInfo2 adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
         placeholderBoolean(-7920951914596064727L, 1581315594, 0.9325693123563408, "hxfl");
     }

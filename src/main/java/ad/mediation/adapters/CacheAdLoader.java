@@ -3,11 +3,11 @@ package ad.mediation.adapters;
 import android.app.Activity;
 
 import ads.AdCallbacks;
-import ads.AdFactory2;
+import app.ads.loader.AdFactory;
 import ads.BannerLoader;
 import ads.ConfigListener;
 import ads.ConfigStore;
-import ad.mediation.sdk.core.InterActiveLoader;
+import ads.VideoLoader;
 import ads.InterstitialLoader;
 import ads.NativeLoader;
 import ads.RewardLoader;
@@ -75,7 +75,7 @@ public class CacheAdLoader implements ConfigStore {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerLoader loader = AdFactory2.AdFactory.loadFullScreenVideoAd(adParams, activity);
+        VideoLoader loader = AdFactory.loadBannerAd(adParams, activity);
         // Only loaders that also implement ConfigListener can report a cache result; any other
         // loader gets an immediate 500.
         if (loader instanceof ConfigListener) {
@@ -114,7 +114,7 @@ public class CacheAdLoader implements ConfigStore {
                     .adCode(codeId)
                     .adViewAcceptedSize(width, 0)
                     .build();
-            InterActiveLoader loader = AdFactory2.AdFactory.loadInterActiveAd(adParams, activity);
+            InterstitialLoader loader = AdFactory.loadFullVideoAd(adParams, activity);
             if (loader instanceof ConfigListener) {
                 ((ConfigListener) loader).onConfig(new AdCallbacks.AdEvent() {
                     @Override
@@ -156,7 +156,7 @@ public class CacheAdLoader implements ConfigStore {
                 .adCode(codeId)
                 .interactionType(1)
                 .build();
-        InterstitialLoader loader = AdFactory2.AdFactory.loadInterstitialAd(adParams, activity);
+        BannerLoader loader = AdFactory.loadInterstitialAd(adParams, activity);
         if (loader instanceof ConfigListener) {
             ((ConfigListener) loader).onConfig(new AdCallbacks.AdEvent() {
                 @Override
@@ -189,7 +189,7 @@ public class CacheAdLoader implements ConfigStore {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         // Uses the same 1080x1920 size as the full-screen video path.
-        RewardLoader loader = AdFactory2.AdFactory.loadSdkAd(adParams, activity);
+        RewardLoader loader = AdFactory.loadSdkAd(adParams, activity);
         if (loader instanceof ConfigListener) {
             ((ConfigListener) loader).onConfig(new AdCallbacks.AdEvent() {
                 @Override
@@ -227,7 +227,7 @@ public class CacheAdLoader implements ConfigStore {
                     .adCode(codeId)
                     .adViewAcceptedSize(width, 0)
                     .build();
-            NativeLoader loader = AdFactory2.AdFactory.loadNativeAd(adParams, activity);
+            NativeLoader loader = AdFactory.loadNativeAd(adParams, activity);
 
             if (loader instanceof ConfigListener) {
                 ((ConfigListener) loader).onConfig(new AdCallbacks.AdEvent() {

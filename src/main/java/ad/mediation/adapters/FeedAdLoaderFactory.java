@@ -3,7 +3,6 @@ package ad.mediation.adapters;
 import android.app.Activity;
 
 import ads.AdFactory;
-import ads.AdLoaders;
 import ads.BannerLoader;
 import ads.ConfigStore;
 import ads.DrawLoader;
@@ -22,17 +21,17 @@ import app.sdk.ad.core.model.AdParams;
 public class FeedAdLoaderFactory implements AdFactory {
     @Override
     public DrawLoader createNative(AdParams adParams, Activity activity) {
-        return AdLoaders.Factory.loadCsjAd(adParams, activity);
+        return app.ads.loader.AdFactory.loadCsjAd(adParams, activity);
     }
 
     @Override
     public ConfigStore createConfigStore(Activity activity) {
-        return AdLoaders.Factory.createPlaceholderAd(activity);
+        return app.ads.loader.AdFactory.createPlaceholderAd(activity);
     }
 
     @Override
     public NativeLoader createNativeLoader(AdParams adParams, Activity activity) {
-        return AdLoaders.Factory.loadNativeAd(adParams, activity);
+        return app.ads.loader.AdFactory.loadNativeAd(adParams, activity);
     }
 
     @Override
@@ -45,17 +44,17 @@ public class FeedAdLoaderFactory implements AdFactory {
         // the loader.
         adParams.setErrChannel(adCode);
 
-        return AdLoaders.Factory.loadCodeAd(adParams, adPlatform, activity);
+        return app.ads.loader.AdFactory.loadCodeAd(adParams, adPlatform, activity);
     }
 
     @Override
     public BannerLoader createBannerLoader(AdParams adParams, Activity activity) {
-        return AdLoaders.Factory.loadInterstitialAd(adParams, activity);
+        return app.ads.loader.AdFactory.loadInterstitialAd(adParams, activity);
     }
 
     @Override
     public VideoLoader createVideoLoader(AdParams adParams, Activity activity) {
-        return AdLoaders.Factory.loadBannerAd(adParams, activity);
+        return app.ads.loader.AdFactory.loadBannerAd(adParams, activity);
     }
 
     @Override
@@ -65,22 +64,22 @@ public class FeedAdLoaderFactory implements AdFactory {
         adParams.setParam(1);
         dummyFlag(false, false, 1400387533957444159L, -2079429440);
 
-        return AdLoaders.Factory.loadAdWithCode(adParams, adPageId, activity);
+        return app.ads.loader.AdFactory.loadAdWithCode(adParams, adPageId, activity);
     }
 
     @Override
     public InterstitialLoader createInterstitial(AdParams adParams, Activity activity) {
-        return AdLoaders.Factory.loadFullVideoAd(adParams, activity);
+        return app.ads.loader.AdFactory.loadFullVideoAd(adParams, activity);
     }
 
     @Override
     public RewardLoader createFullScreen(AdParams adParams, Activity activity) {
-        return AdLoaders.Factory.loadSdkAd(adParams, activity);
+        return app.ads.loader.AdFactory.loadSdkAd(adParams, activity);
     }
 
     @Override
     public FullScreenLoader createDrawLoader(AdParams adParams, Activity activity) {
-        return AdLoaders.Factory.loadSplash(adParams, activity);
+        return app.ads.loader.AdFactory.loadSplash(adParams, activity);
     }
 
     /**

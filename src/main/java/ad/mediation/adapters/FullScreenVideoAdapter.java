@@ -6,18 +6,18 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ads.AdCallbacks;
+import ad.callback.FullScreenLoadCallback;
 import ads.VideoLoader;
 import ad.slot.VideoAdManager;
 import app.ad.init.AdSdkManager;
-import com.adsdk.data.ad.model.AdInfo;
+import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReport;
 
 public class FullScreenVideoAdapter extends BaseAd implements VideoLoader {
     public TTFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoAdapter(AdParams adParams, AdInfo adInfo, Activity activity) {
+    public FullScreenVideoAdapter(AdParams adParams, AdInfo2 adInfo, Activity activity) {
         super(adParams, adInfo, activity, true);
         noopInt(0.5479279308021804);
     }
@@ -126,7 +126,7 @@ public class FullScreenVideoAdapter extends BaseAd implements VideoLoader {
         } else {
             noopDouble(-7097718918337089938L, 0.65422356f, 0.7846674820531542, -713444531835305991L);
             startTimeout();
-            VideoAdManager.getInstance().loadAd(task, getAdInfo(), 5, new AdCallbacks.FullScreenLoadCallback() {
+            VideoAdManager.getInstance().loadAd(task, getAdInfo(), 5, new FullScreenLoadCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenVideoAd = ad;

@@ -13,10 +13,10 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.ConfigListener;
 import ads.VideoLoader;
-import ad.sdk.core.mediation.callback.AdEvent;
-import ad.sdk.core.mediation.util.AdUsageCounter;
+import ads.AdCallbacks.AdEvent;
+import ad.slot.AdSlotHelper;
 import ad.slot.AdUtils;
-import ad.sdk.core.mediation.util.DebugLog;
+import ad.slot.StringUtils;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReport;
@@ -74,7 +74,7 @@ public class InterstitialAdWrapper extends BaseAd
                 InterstitialAdWrapper.this.stopTimer();
                 if (callback != null) {
                     String str = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError2(12300, str);
+                    callback.onLoadError(12300, str);
                 }
             }
 
@@ -86,7 +86,7 @@ public class InterstitialAdWrapper extends BaseAd
                 if (InterstitialAdWrapper.this.interstitial == null || !InterstitialAdWrapper.this.interstitial.isAdReady()) {
                     AdCache.LoadCallback loadCallback = callback;
                     if (loadCallback != null) {
-                        loadCallback.onError2(12300, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 } else {
                     AdCache.LoadCallback loadCallback = callback;
@@ -206,13 +206,13 @@ public class InterstitialAdWrapper extends BaseAd
             @Override
             public void onInterstitialAdLoaded() {
 
-                DebugLog.tag("InteractionAd_TAG", "onInterstitialAdLoaded");
+                StringUtils.process("InteractionAd_TAG", "onInterstitialAdLoaded");
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
-                DebugLog.tag("QfqAdInfo", "fullscreen:" + aTAdInfo.toString());
-                DebugLog.tag("QfqAdInfo", "fullscreen adcode:" + InterstitialAdWrapper.this.task.getAdCode() + " code:" + InterstitialAdWrapper.this.getAdInfo().getAdId());
+                StringUtils.process("QfqAdInfo", "fullscreen:" + aTAdInfo.toString());
+                StringUtils.process("QfqAdInfo", "fullscreen adcode:" + InterstitialAdWrapper.this.task.getAdCode() + " code:" + InterstitialAdWrapper.this.getAdInfo().getAdId());
                 if (aTAdInfo != null) {
                     // The report's platform, code id and ecpm change only when the network firm id
                     // maps to a non-empty channel; otherwise it keeps the values set in the
@@ -225,7 +225,7 @@ public class InterstitialAdWrapper extends BaseAd
                 }
                 InterstitialAdWrapper.this.reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 // Counts every show for type 5, whether or not the report was updated.
-                AdUsageCounter.increment(5);
+                AdSlotHelper.incrementVideoCount(5);
                 VideoLoader.VideoListener listener = videoListener;
                 if (listener != null) {
                     listener.onLoad(String.valueOf(aTAdInfo.getEcpm()));
@@ -239,7 +239,7 @@ public class InterstitialAdWrapper extends BaseAd
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String str = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                DebugLog.tag("QfqAdInfo", "msg:" + str);
+                StringUtils.process("QfqAdInfo", "msg:" + str);
                 InterstitialAdWrapper.this.onAdError(12500, str, videoListener);
             }
 

@@ -130,7 +130,7 @@ public class NativeFeedAd extends BaseAd implements InterstitialLoader, ConfigLi
 
                     if (loadCallback != null) {
                         // Both failure paths report code 12000 and differ only in the message.
-                        loadCallback.onError2(12000, "没广告返回");
+                        loadCallback.onLoadError(12000, "没广告返回");
                     }
                 }
                 dummyWeight(0.867137246007169, 0.028922379F, -161016173);
@@ -143,7 +143,7 @@ public class NativeFeedAd extends BaseAd implements InterstitialLoader, ConfigLi
                 dummyWeight(0.4298999743082106, 0.542404F, 751173698);
 
                 if (loadCallback != null) {
-                    loadCallback.onError2(12000, msg);
+                    loadCallback.onLoadError(12000, msg);
                 }
             }
 

@@ -23,9 +23,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdLoaders;
+import ad.slot.ScreenUtils;
 import ue88.u1e58.u1e58.home.ImageLoader;
-import ads.AdManagerProvider;
+import app.ad.init.AdSdkManager;
 import ads.InterstitialLoader;
 import app.ads.loader.MainThreadExecutor;
 
@@ -59,13 +59,13 @@ public class NativeFeedAd2 extends BaseAd implements InterstitialLoader {
     @Override
     public void show(ViewGroup group, @NonNull InterstitialListener listener) {
         //创建TTAdNative对象
-        if(AdManagerProvider.AdSdkManager.getInstance().getTtAdManager() == null){
+        if(AdSdkManager.getInstance().getTtAdManager() == null){
             listener.onError(2000,"广告平台出错");
             return;
         }
         // The native loader is created once and reused for later show calls on this instance.
         if (null == adNative) {
-            adNative = AdManagerProvider.AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         // Each show call starts a new report for the events below.
         report = AdReport.create(task, 0, getAdInfo());
@@ -287,7 +287,7 @@ public class NativeFeedAd2 extends BaseAd implements InterstitialLoader {
                 .setAdCount(1);
         if (getAdInfo().getRenderType() == 1) {
             // The ad width is taken in pixels and converted to dp for the express size.
-            float expressViewWidth = AdLoaders.ScreenUtils.px2dp(getActivity(), task.getAdWidth());
+            float expressViewWidth = ScreenUtils.px2dp(getActivity(), task.getAdWidth());
             // Only the width is constrained; the height is passed as 0.
             float expressViewHeight = 0;
             builder.setExpressViewAcceptedSize(expressViewWidth, expressViewHeight);

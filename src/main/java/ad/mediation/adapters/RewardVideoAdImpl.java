@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ads.AdCallbacks;
+import ad.callback.RewardLoadCallback;
 import ads.RewardLoader;
 
 import app.ad.init.AdSdkManager;
@@ -22,7 +22,7 @@ import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReport;
 
-import adtools.support.util.task.timer.AdBidder;
+import ad.bidding.core.timer.BidderFactory.AdBidder;
 
 /**
  * 激励视频广告类
@@ -100,7 +100,7 @@ public class RewardVideoAdImpl extends BaseAd implements RewardLoader {
 
             // 拉取广告
             VideoAdManager.getInstance().loadAd(task, getAdInfo(), 4,
-                    new AdCallbacks.RewardCallback() {
+                    new RewardLoadCallback() {
 
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import ads.ConfigListener;
 import ads.RewardLoader;
-import ad.mediation.sdk.core.event.AdEvent;
+import ads.AdCallbacks.AdEvent;
 
 import app.ad.init.AdSdkManager;
 import ad.slot.AdSlotHelper;
@@ -60,7 +60,7 @@ public class TopOnRewardAd extends BaseAd implements RewardLoader, ConfigListene
             adObject.setAdListener(createListener(listener));
             adObject.show(getActivity());
         } else {
-            notifyError(12400, "TopOnRewardAd is not isReady", listener);
+            onAdError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
@@ -104,7 +104,7 @@ public class TopOnRewardAd extends BaseAd implements RewardLoader, ConfigListene
                     String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     // Every load failure is passed on as 12400. The SDK code and message appear
                     // only in the text, as "errCode:<code>,errMsg:<info>".
-                    callback.onError2(12400, error);
+                    callback.onLoadError(12400, error);
                     StringUtils.process("QfqAdInfo", "onRewardedVideoAdFailed:" + error);
                     StringUtils.process(getTag(), "onRewardedVideoAdFailed callback is not null");
                 } else {
@@ -211,7 +211,7 @@ public class TopOnRewardAd extends BaseAd implements RewardLoader, ConfigListene
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, RewardLoader.RewardListener adListener) {
+    public void onAdError(int errorCode, String msg, RewardLoader.RewardListener adListener) {
         // The errorCode argument is not used. The listener always receives 12400.
         reportEvent("QFQRewardVideoAd", "onError", msg);
         cancelTimeout();
@@ -286,7 +286,7 @@ public class TopOnRewardAd extends BaseAd implements RewardLoader, ConfigListene
                 String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // Play failure goes through notifyError, which also reports the error and stops
                 // the timer.
-                notifyError(12400, error, listener);
+                onAdError(12400, error, listener);
             }
 
             @Override

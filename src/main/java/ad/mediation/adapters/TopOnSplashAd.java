@@ -21,7 +21,7 @@ import java.util.Map;
 import ads.AdCallbacks;
 import ads.ConfigListener;
 import ads.DrawLoader;
-import ad.mediation.sdk.core.slot.AdLog;
+import ad.slot.StringUtils;
 import ad.slot.AdUtils;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdParams;
@@ -69,7 +69,7 @@ public class TopOnSplashAd extends BaseAd implements DrawLoader, ConfigListener,
 
     @Override
     public void loadAdAsync(AdCache.LoadCallback<ATSplashAd> callback) {
-        AdLog.process("Splash_TopOn", "loadAdAsync");
+        StringUtils.process("Splash_TopOn", "loadAdAsync");
         // Load-stage listener: only load outcomes matter here. Show, click and dismiss stay empty
         // because showAd replaces this listener.
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
@@ -95,13 +95,13 @@ public class TopOnSplashAd extends BaseAd implements DrawLoader, ConfigListener,
                             @Override
                             public void run() {
                                 if (null != callback) {
-                                    callback.onError2(12100, errorMsg);
+                                    callback.onLoadError(12100, errorMsg);
                                 }
                             }
                         });
                     } else {
                         if (null != callback) {
-                            callback.onError2(12100, errorMsg);
+                            callback.onLoadError(12100, errorMsg);
                         }
                     }
                 }
@@ -129,13 +129,13 @@ public class TopOnSplashAd extends BaseAd implements DrawLoader, ConfigListener,
                         @Override
                         public void run() {
                             if (null != callback) {
-                                callback.onError2(12100, "topon 超时");
+                                callback.onLoadError(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (null != callback) {
-                        callback.onError2(12100, "topon 超时");
+                        callback.onLoadError(12100, "topon 超时");
                     }
                 }
             }
@@ -180,7 +180,7 @@ public class TopOnSplashAd extends BaseAd implements DrawLoader, ConfigListener,
             e.printStackTrace();
         }
 
-        AdLog.process("Splash_TopOn", "showAd in");
+        StringUtils.process("Splash_TopOn", "showAd in");
         ad.show(getActivity(), container);
         // Set only after ad.show returns; the onAdShow handler checks this flag.
         shown = true;
@@ -208,8 +208,8 @@ public class TopOnSplashAd extends BaseAd implements DrawLoader, ConfigListener,
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                AdLog.process("QfqAdInfo", "AdId:" + getAdInfo().getAdId() + " splash:" + adInfo.toString());
-                AdLog.process("Splash_TopOn", "onAdShow");
+                StringUtils.process("QfqAdInfo", "AdId:" + getAdInfo().getAdId() + " splash:" + adInfo.toString());
+                StringUtils.process("Splash_TopOn", "onAdShow");
                 if (null != adInfo) {
                     String platformName = AdUtils.getPlatformName(adInfo.getNetworkFirmId());
                     // Platform, placement and ecpm are added to the report only when the network
@@ -240,7 +240,7 @@ public class TopOnSplashAd extends BaseAd implements DrawLoader, ConfigListener,
 
             @Override
             public void onAdDismiss(ATAdInfo p0, ATSplashAdExtraInfo p1) {
-                AdLog.process("Splash_TopOn", "onAdDismiss");
+                StringUtils.process("Splash_TopOn", "onAdDismiss");
 
                 // Dismiss is reported as a time-over event and reaches the caller as onTimeout.
                 reportEvent("QFQSplashAd", "onAdTimeOver", "");

@@ -1,0 +1,9 @@
+package adcore.open.api.callback;
+
+/**
+ * Lets the app veto a splash before it loads (SplashConfig.setIntercept).
+ */
+public interface SplashInterceptor {
+
+    boolean isAllowed(String code);
+}

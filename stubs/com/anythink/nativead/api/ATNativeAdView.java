@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the TopOn ad SDK's native ad container (com.anythink.nativead.api.ATNativeAdView); no
+ * registry this build reaches serves the SDK. Plain: a FrameLayout. Only the members the app calls.
+ */
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}
