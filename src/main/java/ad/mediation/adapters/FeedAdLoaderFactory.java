@@ -15,8 +15,9 @@ import ads.VideoLoader;
 import app.sdk.ad.core.model.AdParams;
 
 /**
- * Each method hands its arguments straight to one app.ads.loader.AdFactory call and adds no state of its
- * own. The declared return type, not the method name, says which loader kind the caller gets.
+ * Each method hands its arguments straight to one app.ads.loader.AdFactory call and adds no state
+ * of its own. The declared return type, not the method name, says which loader kind the caller
+ * gets.
  */
 public class FeedAdLoaderFactory implements AdFactory {
     @Override
