@@ -27,7 +27,7 @@ import app.sdk.ad.core.model.AdReport;
  * waits for the mediation config. The listener passed in must not be null, because callbacks call
  * it without checks.
  */
-public class BannerAdapter2 extends BaseAdapter
+public class BannerAdapter2 extends BaseAd
         implements FullScreenLoader {
 
     public GMBannerAd bannerAd;
@@ -53,7 +53,7 @@ public class BannerAdapter2 extends BaseAdapter
     public void show(ViewGroup container, FullScreenListener fullScreenVideoListener) {
         // Without an ad manager it fails with 11200 and returns before storing the container or
         // creating any ad.
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             log(false, 0.20709747F, 0.621405F);
             fullScreenVideoListener.onError(11200, "banner广告异常");
             return;

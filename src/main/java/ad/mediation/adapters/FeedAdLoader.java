@@ -29,7 +29,7 @@ import ad.slot.ScreenUtils;
 
 import app.ad.init.AdSdkManager;
 
-import adlib.core.bridge.report.model.AdSlotInfo;
+import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReport;
 
@@ -42,7 +42,7 @@ public class FeedAdLoader extends BaseAd implements InterstitialLoader, ConfigLi
 
     public AdCache<GMNativeAd, InterstitialLoader.InterstitialListener> adCache;
 
-    public FeedAdLoader(AdParams params, AdSlotInfo slotInfo, Activity activity) {
+    public FeedAdLoader(AdParams params, AdInfo2 slotInfo, Activity activity) {
         super(params, slotInfo, activity, false);
         report = AdReport.create(params, 0, getAdInfo());
         // Type 0 and a null ad ID turned into "" form the shared cache key, so every loader with
@@ -198,7 +198,7 @@ public class FeedAdLoader extends BaseAd implements InterstitialLoader, ConfigLi
                     requestId = showEcpm.getRequestId();
                     report.ecpm(showEcpm.getPreEcpm());
                 }
-                FeedAdLoader.this.onAdShow("QFQFeedAd", "onAdShow", "", requestId);
+                FeedAdLoader.this.trackAdEvent("QFQFeedAd", "onAdShow", "", requestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }

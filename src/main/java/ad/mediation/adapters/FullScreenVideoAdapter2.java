@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import ads.ConfigListener;
 import ads.VideoLoader;
-import ad.mediation.sdk.core.callbacks.AdEvent;
+import ads.AdCallbacks.AdEvent;
 import app.ad.init.AdSdkManager;
 import app.ad.sdk.core.record.AdRiskTracker;
 import ad.slot.AdSlotHelper;
@@ -30,7 +30,7 @@ import app.sdk.ad.core.model.AdReport;
  * Full-screen video adapter that loads and shows through an AdCache, using itself as the delegate.
  * Loading waits until the mediation SDK reports its config as loaded.
  */
-public class FullScreenVideoAdapter2 extends BaseAdapter
+public class FullScreenVideoAdapter2 extends BaseAd
         implements VideoLoader, ConfigListener, AdCache.AdDelegate<GMFullVideoAd, VideoLoader.VideoListener> {
 
     public AdCache adManager;
@@ -59,7 +59,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter
      * has already been delivered. The listener always receives 11500, whatever code is passed in.
      */
     @Override
-    public void reportError(int code, String msg, VideoLoader.VideoListener listener) {
+    public void onAdError(int code, String msg, VideoLoader.VideoListener listener) {
         //上报
         reportEvent(
                 "QFQFullScreenVideoAd",
@@ -110,7 +110,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter
                     // Code and text are folded into the message, e.g. code 3 with "no fill" gives
                     // "onFullVideoLoadFail,3,no fill".
                     String errorMessage = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError2(adError.code, errorMessage);
+                    callback.onLoadError(adError.code, errorMessage);
                 }
                 describeFailure(0.80729425F, -1878139956, "hlfbg");
             }
@@ -167,7 +167,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter
 
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ad, VideoLoader.VideoListener listener) {
+    public void showAd(GMFullVideoAd ad, VideoLoader.VideoListener listener) {
         // An ad is in hand, so the timeout is stopped before showing, whether or not the ad turns
         // out to be ready.
         destroyAd();
@@ -181,7 +181,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter
             ad.showFullAd(getActivity());
         } else {
             trace(-1877456702, -353779502094271869L, "wgdksndxw");
-            reportError(11500, "TTFullVideoAd is not isReady", listener);
+            onAdError(11500, "TTFullVideoAd is not isReady", listener);
         }
         trace(570831124, -6568988497413692350L, "xagwoowq");
     }
@@ -255,9 +255,9 @@ public class FullScreenVideoAdapter2 extends BaseAdapter
 
                 checkStatus(-3918153484788538281L, false, 2105451233);
 
-                // Goes through reportError, so the timer is cancelled and the listener gets 11500
+                // Goes through onAdError, so the timer is cancelled and the listener gets 11500
                 // with the formatted message.
-                reportError(11500, msg, listener);
+                onAdError(11500, msg, listener);
             }
 
             @Override
@@ -354,7 +354,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter
                 resetState();
 
                 // Playback errors are reported like show failures and also cancel the timer.
-                reportError(11500, "video error", listener);
+                onAdError(11500, "video error", listener);
             }
 
             public static int resetState() {

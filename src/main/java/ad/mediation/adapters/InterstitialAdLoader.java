@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ads.BannerLoader;
 import ads.ConfigListener;
-import ad.mediation.core.api.event.AdEvent;
+import ads.AdCallbacks.AdEvent;
 import app.ad.init.AdSdkManager;
 import app.ad.sdk.core.record.AdRiskTracker;
 import ad.slot.AdUtils;
@@ -61,13 +61,13 @@ public class InterstitialAdLoader extends BaseAd
         if (getActivity() == null) {
             markStep();
             if (callback != null) {
-                callback.onError2(11300, "activity is null");
+                callback.onLoadError(11300, "activity is null");
             }
             return;
         }
         markStep();
         final GMInterstitialFullAd fullAd = new GMInterstitialFullAd(getActivity(), getAdInfo().getAdId());
-        fullAd.loadAd(createSlot(adParams), new GMInterstitialFullAdLoadCallback() {
+        fullAd.loadAd(createSlot(task), new GMInterstitialFullAdLoadCallback() {
             // Success is not signalled here. onInterstitialFullCached reports it once the ad is
             // cached and ready.
             @Override
@@ -81,7 +81,7 @@ public class InterstitialAdLoader extends BaseAd
                     logLoad(-8598480604263235529L, false, 1929657431);
                     String errorStr = String.format("onInterstitialLoadFail,%d,%s",
                             adError.code, adError.message);
-                    callback.onError2(11300, errorStr);
+                    callback.onLoadError(11300, errorStr);
                 }
                 recordFailure(0.21345922911986082, "qfyy", -186154726235039268L, 0.11979325307891708);
             }
@@ -93,7 +93,7 @@ public class InterstitialAdLoader extends BaseAd
                 if (fullAd == null || !fullAd.isReady()) {
                     if (callback != null) {
                         recordFailure(0.47701214331329744, "qruwxudkom", -3335791181753251361L, 0.18818071966795935);
-                        callback.onError2(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onLoadError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 } else {
                     logLoad(6448339439756694467L, false, 446356172);

@@ -19,7 +19,7 @@ import java.util.List;
 
 import ads.ConfigListener;
 import ads.NativeLoader;
-import ad.mediation.core.api.event.AdEvent;
+import ads.AdCallbacks.AdEvent;
 import app.ad.init.AdSdkManager;
 import ad.slot.AdUtils;
 import ad.slot.ScreenUtils;
@@ -126,8 +126,8 @@ public class NativeAdLoader extends BaseAd implements NativeLoader,
         GMAdSlotNative slot = (new GMAdSlotNative.Builder())
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtils.px2dp(getActivity(), adParams.getAdWidth()),
-                        adParams.getAdHeight())
+                .setImageAdSize(ScreenUtils.px2dp(getActivity(), task.getAdWidth()),
+                        task.getAdHeight())
                 .setDownloadType(
                         AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0
                                 : 1)
@@ -148,7 +148,7 @@ public class NativeAdLoader extends BaseAd implements NativeLoader,
                 } else {
                     if (callback != null) {
                         tagNoFill(true);
-                        callback.onError2(11000, "没广告返回");
+                        callback.onLoadError(11000, "没广告返回");
                     }
                 }
             }
@@ -160,7 +160,7 @@ public class NativeAdLoader extends BaseAd implements NativeLoader,
                 String errorStr = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 tagLoaded(-1514494315);
                 if (callback != null) {
-                    callback.onError2(11000, errorStr);
+                    callback.onLoadError(11000, errorStr);
                 }
             }
 

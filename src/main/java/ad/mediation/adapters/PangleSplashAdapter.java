@@ -16,15 +16,15 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import ad.mediation.sdk.core.AdConfigListener;
+import ads.ConfigListener;
 import ads.DrawLoader;
-import ad.mediation.sdk.core.event.AdEvent;
+import ads.AdCallbacks.AdEvent;
 import app.ad.init.AdSdkManager;
 import app.ad.sdk.core.record.AdRiskTracker;
 import ad.slot.AdSlotHelper;
 import ad.slot.AdUtils;
 import ad.slot.ScreenUtils;
-import sdk.ads.common.data.model.AdInfo;
+import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReport;
 
@@ -33,13 +33,13 @@ import app.sdk.ad.core.model.AdReport;
  *
  * <p>先加载广告数据并缓存，真正展示时再调用 {@code showAd(container)} 渲染到目标容器。</p>
  */
-public class PangleSplashAdapter extends BaseAd implements DrawLoader, AdConfigListener, AdCache.AdSlotLoader<GMSplashAd, DrawLoader.DrawListener> {
+public class PangleSplashAdapter extends BaseAd implements DrawLoader, ConfigListener, AdCache.AdDelegate<GMSplashAd, DrawLoader.DrawListener> {
 
     public AdCache<GMSplashAd, DrawLoader.DrawListener> adLoader;
     public ViewGroup container;
     public boolean adShown;
 
-    public PangleSplashAdapter(AdInfo config, AdParams task, String parentPlatform, Activity activity) {
+    public PangleSplashAdapter(AdParams config, AdInfo2 task, String parentPlatform, Activity activity) {
         super(config, task, parentPlatform, activity, false);
         adShown = false;
         report = AdReport.create(config, 1, getAdInfo());
@@ -78,7 +78,7 @@ public class PangleSplashAdapter extends BaseAd implements DrawLoader, AdConfigL
     }
 
     @Override
-    public void showLoadedAd(final GMSplashAd ad, final DrawLoader.DrawListener listener) {
+    public void showAd(final GMSplashAd ad, final DrawLoader.DrawListener listener) {
         // The listener is attached before showAd so no display callback is missed.
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -125,7 +125,7 @@ public class PangleSplashAdapter extends BaseAd implements DrawLoader, AdConfigL
             public void onAdShowFail(AdError error) {
                 // Produces text such as "onAdShowFail,5,x" for code 5 and message "x".
                 String err = String.format("onAdShowFail,%d,%s", error.code, error.message);
-                reportError(11100, err, listener);
+                onAdError(11100, err, listener);
             }
 
             @Override
@@ -138,7 +138,7 @@ public class PangleSplashAdapter extends BaseAd implements DrawLoader, AdConfigL
     }
 
     @Override
-    public void reportError(int code, String msg, DrawLoader.DrawListener listener) {
+    public void onAdError(int code, String msg, DrawLoader.DrawListener listener) {
         reportEvent("QFQSplashAd", "onError", msg);
         if (listener != null) {
             listener.onAdInfo(11100, msg, getChannelName());
@@ -179,7 +179,7 @@ public class PangleSplashAdapter extends BaseAd implements DrawLoader, AdConfigL
             // started.
             if (AdUtils.isEmpty(parentId) || AdUtils.isEmpty(spareId)) {
                 if (loadCallback != null) {
-                    loadCallback.onError2(11100, "兜底广告位为空");
+                    loadCallback.onLoadError(11100, "兜底广告位为空");
                 }
                 return;
             }
@@ -205,12 +205,12 @@ public class PangleSplashAdapter extends BaseAd implements DrawLoader, AdConfigL
                         @Override
                         public void run() {
                             if (loadCallback != null) {
-                                loadCallback.onError2(11100, err);
+                                loadCallback.onLoadError(11100, err);
                             }
                         }
                     });
                 } else if (loadCallback != null) {
-                    loadCallback.onError2(11100, err);
+                    loadCallback.onLoadError(11100, err);
                 }
             }
 

@@ -19,16 +19,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.AdCallbacks;
-import ads.AdManagerProvider;
 import ads.ConfigListener;
 import ads.RewardLoader;
+import app.ad.init.AdSdkManager;
 import app.ad.sdk.core.record.AdRiskTracker;
-import ad.sdk.core.mediation.util.AdStats;
+import ad.slot.AdSlotHelper;
 import ad.slot.AdUtils;
 
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReport;
-import adbase.common.api.bean.model.AdTask;
+import app.sdk.ad.core.model.AdInfo2;
 
 /**
  * Rewarded video ad loaded and shown through the GM mediation SDK.
@@ -37,7 +37,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardLoader, ConfigLi
 
     public AdCache adLoader;
 
-    public RewardVideoAdapter( AdParams adParams, AdTask task, String taskId, Activity mActivity) {
+    public RewardVideoAdapter( AdParams adParams, AdInfo2 task, String taskId, Activity mActivity) {
         super( adParams, task,taskId, mActivity,true );
         report = AdReport.create( adParams,4, getAdInfo());
         markStep(1538018640, false, 4474040976095888745L);
@@ -86,7 +86,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardLoader, ConfigLi
         // A fresh GMRewardAd is built for each load. The instance is passed to the cache and
         // destroyed when it is closed.
         GMRewardAd rewardAd = new GMRewardAd( getActivity(), getAdInfo().getAdId());
-        String uid = AdManagerProvider.AdSdkManager.getInstance().getPackageName();
+        String uid = AdSdkManager.getInstance().getPackageName();
         calculateRatio(0.8639856641954723d, false, 0.8213907f);
         Map<String,String> map = new HashMap<>();
         //传递给广告平台的信息
@@ -110,7 +110,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardLoader, ConfigLi
         GMAdSlotRewardVideo.Builder slotBuilder = rewardBuilder
                 .setUseSurfaceView(true)
                 .setOrientation(this.task.getOrientation()==0?1:2)
-                .setDownloadType(AdManagerProvider.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()==0?0:1);
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()==0?0:1);
         markStep(1470064724, false, -236380579317671977L);
         GMAdSlotRewardVideo adSlot = slotBuilder
                 .setBidNotify(true)
@@ -140,7 +140,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardLoader, ConfigLi
                     // For example, code 20001 with message "no ad" becomes
                     // "onRewardVideoLoadFail,20001,no ad".
                     String info = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    loadCallback.onLoadFailed(adError.code, info);
+                    loadCallback.onLoadError(adError.code, info);
                 }
                 recordFlag(1666924409618331842L, true);
             }
@@ -291,7 +291,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardLoader, ConfigLi
                 AdRiskTracker.getInstance().recordShow(scenarioId, 0, ecpm,channel);
                 mark(-1303924088, "guhwkl", 0.9549303340965474d, 0.5400353992411157d);
                 trackAdEvent("QFQRewardVideoAd", "onAdShow", "", scenarioId);
-                AdStats.incrementVideoCount(4);
+                AdSlotHelper.incrementVideoCount(4);
                 alwaysFalse(1096488929, 328324636, 0.6755181224393144d);
                 if (rewardListener != null) {
                     // onLoad is sent at show time, not at load time, and carries the ecpm of the

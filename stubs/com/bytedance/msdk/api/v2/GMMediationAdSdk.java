@@ -3,7 +3,7 @@
  * no registry this build reaches serves the SDK. Plain: no ads and no network. initialize loads
  * the (empty) mediation config at once and tells the registered GMSettingConfigCallbacks on the
  * main looper, as the SDK does when its config has loaded; a callback registered after that is
- * told as well. Only the members the app calls.
+ * told as well; configLoadSuccess tells whether it has loaded. Only the members the app calls.
  */
 package com.bytedance.msdk.api.v2;
 
@@ -24,6 +24,14 @@ public class GMMediationAdSdk {
         for (GMSettingConfigCallback callback : new ArrayList<>(CALLBACKS)) {
             tell(callback);
         }
+    }
+
+    public static boolean configLoadSuccess() {
+        return configLoaded;
+    }
+
+    public static String getSdkVersion() {
+        return "stand-in";
     }
 
     public static void registerConfigCallback(GMSettingConfigCallback callback) {
