@@ -2,7 +2,7 @@ package share;
 
 import android.content.Context;
 
-import settings.AppSettings;
+import appcore.module.main.settings.AppSettings;
 
 public class WeChatShare extends ShareHelper {
 
@@ -36,7 +36,7 @@ public class WeChatShare extends ShareHelper {
     public void shareContent(Context context, String weChatAppIDPlaceHolder, int weChatScence, String title, String text, String url, String thumbUrl) {
         super.shareContent(
                 context,
-                AppSettings.getInstance().getWeChatConfig().getWeChatAppID(),
+                AppSettings.getInstance().getAppConfig().getWeChatAppID(),
                 weChatScence,
                 title,
                 text,

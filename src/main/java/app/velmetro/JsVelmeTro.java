@@ -30,10 +30,10 @@ import app.ads.loader.AdFactory;
 import app.ads.util.ToastUtil;
 import qfq.webview.callback.WebViewModuleCallback;
 
-import sdk.web.module.core.activity.WebPage;
+import app.sdk.ad.core.page.WebViewActivity;
 import pull.dialog.AdInteractionActivity;
-import sdk.web.module.core.activity.popwindow.AdPopWindowActivity;
-import sdk.web.module.core.fragment.web.WebViewFragment;
+import app.ads.page.PopupActivity;
+import app.h5.fragment.WebViewFragment;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.bean.AdDetailInfo;
@@ -86,7 +86,7 @@ public class JsVelmeTro {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        VideoLoader videoLoader = AdSdk.getNativeLoader().loadVideo(adParams, getActivity());
+        VideoLoader videoLoader = AdSdk.getNativeLoader().createVideoLoader(adParams, getActivity());
         if (videoLoader == null)
             return;
         videoLoader.setListener(new VideoLoader.VideoListener() {
@@ -120,7 +120,7 @@ public class JsVelmeTro {
     }
 
     public final void showRewardVideo(AdParams adParams, final String traceId, final String showData) {
-        RewardLoader rewardLoader = AdSdk.getNativeLoader().loadRewardVideo(adParams, traceId, showData, getActivity());
+        RewardLoader rewardLoader = AdSdk.getNativeLoader().createRewardLoader(adParams, traceId, showData, getActivity());
         if (rewardLoader == null) {
             if (moduleRef != null) {
                 moduleRef.get().onVideoAdError();
@@ -196,7 +196,7 @@ public class JsVelmeTro {
                 .userId(AdSdkManager.getInstance()
                 .getModelId()).actionId(actionId)
                 .taskId(taskId).build();
-        RewardLoader rewardLoader = AdSdk.getNativeLoader().loadRewardAd(adParams, getActivity());
+        RewardLoader rewardLoader = AdSdk.getNativeLoader().createFullScreen(adParams, getActivity());
         if (rewardLoader == null) {
             if (moduleRef != null) {
                 moduleRef.get().onVideoAdError();
@@ -376,7 +376,7 @@ public class JsVelmeTro {
                     AdParams adParams = new AdParams.Builder()
                             .adCode(code)
                             .interactionType(style).build();
-                    BannerLoader bannerLoader = AdSdk.getNativeLoader().loadBanner(adParams, getActivity());
+                    BannerLoader bannerLoader = AdSdk.getNativeLoader().createBannerLoader(adParams, getActivity());
                     if (bannerLoader == null)
                         return;
                     bannerLoader.show(null, new BannerLoader.BannerListener() {
@@ -434,8 +434,8 @@ public class JsVelmeTro {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity() instanceof WebPage) {
-            WebPage webPage = (WebPage) getActivity();
+        if (getActivity() instanceof WebViewActivity) {
+            WebViewActivity webPage = (WebViewActivity) getActivity();
             if (webPage.getSwipeRefreshLayout() != null)
                 webPage.getSwipeRefreshLayout().setRefreshing(false);
         }
@@ -461,12 +461,12 @@ public class JsVelmeTro {
     @JavascriptInterface
     public void reinstallApk(final String url, final String callback, String json) {
         reportEvent(json, "reinstallApk", url, -1);
-        final boolean isWebPage = getActivity() instanceof WebPage;
+        final boolean isWebPage = getActivity() instanceof WebViewActivity;
         AdUtils.installApk(isWebPage ? getActivity() : getPage().getActivity(), url, new ApkInstallCallback() {
             @Override
             public void onInstallResult(int result) {
                 if (isWebPage)
-                    ((WebPage) getActivity()).getWebView()
+                    ((WebViewActivity) getActivity()).getWebView()
                             .loadUrl("javascript:QFQ:" + callback + "('" + result + "')");
                 else
                     getPage().getWebView()
@@ -479,8 +479,8 @@ public class JsVelmeTro {
     public void pullToRefreshNative(boolean disEd) {
         if (disEd)
             return;
-        if (getActivity() != null && getActivity() instanceof WebPage) {
-            WebPage webPage = (WebPage) getActivity();
+        if (getActivity() != null && getActivity() instanceof WebViewActivity) {
+            WebViewActivity webPage = (WebViewActivity) getActivity();
             if (webPage.getWebView() != null)
                 webPage.getWebView().post(new Runnable() {
                     @Override
@@ -533,7 +533,7 @@ public class JsVelmeTro {
             model.fromUrl = param;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(getActivity(), AdPopWindowActivity.class);
+            intent.setClass(getActivity(), PopupActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
         }

@@ -33,9 +33,9 @@ import qfq.webview.callback.WebViewModuleCallback;
 import app.sdk.ad.core.model.bean.AdCallbackInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReport;
-import lib.ad.open.api.page.CommonWebActivity;
+import app.ads.page.ExtWebActivity;
 import app.ads.page.AdPageActivity;
-import lib.ad.open.api.page.AppRunningCheckActivity;
+import app.sdk.ad.core.page.WebViewActivity;
 
 /**
  * JS桥接接口
@@ -181,9 +181,9 @@ public class WebAppInterface {
         obj.timestamp = timestamp;
         obj.opt = opt;
         obj.callback = callback;
-        if (getActivity() instanceof AppRunningCheckActivity) {
-            ((AppRunningCheckActivity) getActivity()).checkIsAppRunning(obj);
-        } else if (getActivity() instanceof CommonWebActivity) {
+        if (getActivity() instanceof WebViewActivity) {
+            ((WebViewActivity) getActivity()).checkIsAppRunning(obj);
+        } else if (getActivity() instanceof ExtWebActivity) {
 
         }
 
@@ -359,7 +359,7 @@ public class WebAppInterface {
                 .taskId(taskId)
                 .build();
         if (AdFactory.isAdEnabled()) {
-            RewardLoader rewardLoader = AdSdk.getNativeLoader().loadRewardAd(adParams, this.getActivity());
+            RewardLoader rewardLoader = AdSdk.getNativeLoader().createFullScreen(adParams, this.getActivity());
             if (rewardLoader == null) {
                 return;
             }

@@ -9,8 +9,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import host.app.ui.web.WebActivity;
-import host.app.ui.MainActivity;
+import com.velnelin.app.web.WebSetupActivity;
+import vip.qfq.z_common.main.BaseMainActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -21,7 +21,7 @@ import app.ads.util.ActivityLauncher;
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.utils.QfqStringUtil;
 
-import webview.sdk.module.page.ui.fragment.WebViewFragment;
+import app.h5.fragment.WebViewFragment;
 
 public class JsBridge{
     public final WeakReference<Activity> activityRef;
@@ -42,7 +42,7 @@ public class JsBridge{
      */
     @JavascriptInterface
     public void openInnerWeb(final String url, final String conf) {
-        openWebActivity(url, conf, WebActivity.class);
+        openWebActivity(url, conf, WebSetupActivity.class);
     }
 
     /**
@@ -52,7 +52,7 @@ public class JsBridge{
     @JavascriptInterface
     public void openWebModuleWithType(final int type, final String url, final String conf) {
         if (type == 0) {
-            openWebActivity(url, conf, WebActivity.class);
+            openWebActivity(url, conf, WebSetupActivity.class);
         } else {
             runOnActivity(act -> {
                 AdHelper.showInterstitial(type, url, conf, act);
@@ -70,8 +70,8 @@ public class JsBridge{
     @JavascriptInterface
     public void switchTab(String key) {
         runOnActivity(act -> {
-            if (act instanceof MainActivity) {
-                ((MainActivity) act).switchTab(key);
+            if (act instanceof BaseMainActivity) {
+                ((BaseMainActivity) act).switchTab(key);
             }
         });
     }
@@ -101,8 +101,8 @@ public class JsBridge{
     }
 
     private void reloadModule(Activity activity) {
-        if (activity instanceof MainActivity) {
-            QfqModuleConfig moduleConfig = ((MainActivity) activity).getCurModule().getConfig();
+        if (activity instanceof BaseMainActivity) {
+            QfqModuleConfig moduleConfig = ((BaseMainActivity) activity).getCurModule().getConfig();
             if (moduleConfig != null) {
                 String url = moduleConfig.getUrl();
                 String ext = QfqStringUtil.toJson(moduleConfig.getExt());

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 
 import lib.common.ui.module.ConfigFragmentModule;
-import vip.qfq.raise_chickens.web.MyWebViewFragment;
+import app.h5.fragment.WebViewFragment;
 
 public class WebModule extends ConfigFragmentModule {
     @Override
@@ -16,6 +16,6 @@ public class WebModule extends ConfigFragmentModule {
             return null;
         }
         Log.e("TAG", "url--->" + config.getUrl());
-        return MyWebViewFragment.newInstance(config);
+        return WebViewFragment.newInstance(config);
     }
 }

@@ -28,7 +28,7 @@ import app.redpacket.core.calendar.CalendarHelper;
 
 import app.redpacket.core.model.CalendarEvent;
 
-import app.redpacket.core.location.PermissionHelper;
+import base.web.core.permission.PermissionHelper;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -184,7 +184,7 @@ public class RedPacketJsBridge {
                         @Override
                         public void onGranted() {
                             if (!PermissionHelper.getInstance().isGpsEnabled(fragmentRef.get().getContext())) {
-                                PermissionHelper.getInstance().requestGpsPermission(fragmentRef.get(), 10011);
+                                PermissionHelper.getInstance().requestPermissionForFragment(fragmentRef.get(), 10011);
                             } else {
                                 PermissionHelper.getInstance().fetchLocation(fragmentRef.get().getContext());
                             }
@@ -192,7 +192,7 @@ public class RedPacketJsBridge {
 
                         @Override
                         public void onDenied() {
-                            PermissionHelper.getInstance().reportPermissionResult("PERMISSION_DENIED");
+                            PermissionHelper.getInstance().reportError("PERMISSION_DENIED");
                         }
                     });
                 } else {
@@ -201,7 +201,7 @@ public class RedPacketJsBridge {
                             @Override
                             public void onGranted() {
                                 if (!PermissionHelper.getInstance().isGpsEnabled(activityRef.get())) {
-                                    PermissionHelper.getInstance().requestGpsPermission(activityRef.get(), 10011);
+                                    PermissionHelper.getInstance().requestPermission(activityRef.get(), 10011);
                                 } else {
                                     PermissionHelper.getInstance().fetchLocation(activityRef.get());
                                 }
@@ -209,7 +209,7 @@ public class RedPacketJsBridge {
 
                             @Override
                             public void onDenied() {
-                                PermissionHelper.getInstance().reportPermissionResult("PERMISSION_DENIED");
+                                PermissionHelper.getInstance().reportError("PERMISSION_DENIED");
                             }
                         });
                     }
@@ -225,7 +225,7 @@ public class RedPacketJsBridge {
 
                         @Override
                         public void onDenied() {
-                            PermissionHelper.getInstance().reportPermissionResult("PERMISSION_DENIED");
+                            PermissionHelper.getInstance().reportError("PERMISSION_DENIED");
                         }
                     });
                 } else {
@@ -238,7 +238,7 @@ public class RedPacketJsBridge {
 
                             @Override
                             public void onDenied() {
-                                PermissionHelper.getInstance().reportPermissionResult("PERMISSION_DENIED");
+                                PermissionHelper.getInstance().reportError("PERMISSION_DENIED");
                             }
                         });
                     }
@@ -247,10 +247,10 @@ public class RedPacketJsBridge {
             case "gps":
                 //请求开启gps
                 if (fragmentRef != null && fragmentRef.get() != null) {
-                    PermissionHelper.getInstance().requestGpsPermission(fragmentRef.get(), 10011);
+                    PermissionHelper.getInstance().requestPermissionForFragment(fragmentRef.get(), 10011);
                 } else {
                     if (activityRef.get() != null) {
-                        PermissionHelper.getInstance().requestGpsPermission(activityRef.get(), 10011);
+                        PermissionHelper.getInstance().requestPermission(activityRef.get(), 10011);
                     }
                 }
                 break;

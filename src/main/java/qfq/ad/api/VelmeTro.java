@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.WebViewConfig;
-import renbezo.platform.service.common.page.WebViewActivity;
+import app.sdk.ad.core.page.WebViewActivity;
 
 /**
  * 广告桥接类

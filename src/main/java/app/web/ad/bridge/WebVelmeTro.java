@@ -12,8 +12,8 @@ import app.ads.gmnative.RewardVideoListener;
 import app.main.web.ad.callback.AdResultCallback;
 import app.web.login.bridge.WechatLoginBridge;
 
-import vip.qfq.raise_chickens.web.MyWebViewActivity;
-import vip.qfq.raise_chickens.web.MyWebViewFragment;
+import app.h5.fragment.WebViewFragment;
+import app.h5.page.BaseWebActivity;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -29,12 +29,12 @@ public class WebVelmeTro extends WechatLoginBridge {
     public AdResultCallback listener;
 
 
-    public WebVelmeTro(MyWebViewActivity activity, AdResultCallback listener) {
+    public WebVelmeTro(BaseWebActivity activity, AdResultCallback listener) {
         super(activity, listener);
         this.listener = listener;
     }
 
-    public WebVelmeTro(MyWebViewFragment fragment, AdResultCallback listener) {
+    public WebVelmeTro(WebViewFragment fragment, AdResultCallback listener) {
         super(fragment, listener);
         this.listener = listener;
     }
@@ -51,7 +51,7 @@ public class WebVelmeTro extends WechatLoginBridge {
         // Type 0 opens a plain web activity. Any other type goes through
         // AdHelper.showInterstitial.
         if (type == 0) {
-            openWebActivity(url, param, MyWebViewActivity.class);
+            openWebActivity(url, param, BaseWebActivity.class);
         } else {
             runOnActivity(
                     activity -> openWebModuleFromAd(type, url, param, activity));

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import app.device.info.DeviceInfoManager;
+import vip.qqf.common.sdk.SdkManager;
 import app.web.login.callback.ResultCallback;
 
-import vip.qfq.z_common.ui.web.BaseWebViewActivity;
-import vip.qfq.z_common.ui.web.BaseWebViewFragment;
+import app.h5.fragment.WebViewFragment;
+import app.h5.page.BaseWebActivity;
 import vip.qqf.common.utils.QfqStringUtil;
 
 import webpage.bridge.JsBridge;
@@ -24,12 +24,12 @@ public class WebDeviceBridge extends JsBridge {
 
     public final String TAG = WebDeviceBridge.class.getSimpleName();
 
-    public WebDeviceBridge(BaseWebViewFragment fragment, ResultCallback callback) {
+    public WebDeviceBridge(WebViewFragment fragment, ResultCallback callback) {
         super(fragment.getActivity(), fragment);
         this.callback = callback;
     }
 
-    public WebDeviceBridge(BaseWebViewActivity activity, ResultCallback callback) {
+    public WebDeviceBridge(BaseWebActivity activity, ResultCallback callback) {
         super(activity);
         this.callback = callback;
     }
@@ -56,7 +56,7 @@ public class WebDeviceBridge extends JsBridge {
         if (isActivityGone()) {
             return null;
         }
-        return QfqStringUtil.toJson(DeviceInfoManager.getInstance().getPhoneInfo(getContext()));
+        return QfqStringUtil.toJson(SdkManager.getInstance().getPhoneInfo(getContext()));
     }
 
     /**

@@ -9,10 +9,10 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.platform.core.manager.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 import app.ad.AdHelper;
-import app.main.common.dialog.base.MessageDialog;
+import vip.qfq.common.dialog.BaseConfirmDialog;
 import vip.qfq.common.dialog.withdraw.WithdrawTipDialog;
 import app.web.login.callback.WechatLoginCallback;
 
@@ -161,7 +161,7 @@ public class WechatLoginBridge extends JsBridge {
                     showDialog = true;
                 }
                 if (showDialog) {
-                    MessageDialog dialog = new WithdrawTipDialog(activity,
+                    BaseConfirmDialog dialog = new WithdrawTipDialog(activity,
                             (dialog1, which) -> onLoginDialogClick(activity, appId, dialog1, which));
                     dialog.show();
                 } else {

@@ -17,14 +17,14 @@ import app.redpacket.bridge.RedPacketJsBridge;
 
 import base.web.core.permission.PermissionHelper;
 
-import browser.base.ui.page.activity.BaseWebViewActivity;
+import app.h5.page.BaseWebActivity;
 
 /**
  * Web host for the red packet group pages. The "fromweb" extra decides whether Back goes to the
  * page script or closes this activity.
  */
 @Route(path = "/activity/rp/web")
-public class RedPacketGroupWebViewActivity extends BaseWebViewActivity {
+public class RedPacketGroupWebViewActivity extends BaseWebActivity {
     private Handler mHandler;
     /**
      * True only when the launch intent carries "fromweb" set to true. A missing intent or extra

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.velnelin.app.web.CommonWebFragment;
 
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import java.util.Locale;
 

@@ -22,12 +22,12 @@ import api.ApiUrls;
 
 import app.ad.AdHelper;
 
-import share.ShareHelper;
+import share.WeChatShare;
 import app.ads.util.ToastUtil;
 import ue88.u1e58.u1e58.home.ImageLoader;
 import ue88.u1e58.u1e58.home.UserCenter;
 
-import sdk.core.app.api.AppConfig;
+import app.util.store.ConfigStore;
 
 import com.chicken.feedpropitiouslucky.R;
 import vip.qfq.z_common.base_abstract.BaseActivity;
@@ -74,7 +74,7 @@ public class ShareBoardActivity extends BaseActivity {
         // zero width or height makes Bitmap.createBitmap throw.
         Bitmap appContentBitmap = createViewBitmap(findViewById(R.id.share_board_pnl));
 
-        ShareHelper.getInstance().shareImage(this, appContentBitmap, shareMedia);
+        WeChatShare.getInstance().shareImage(this, appContentBitmap, shareMedia);
         finish();
     }
 
@@ -195,12 +195,12 @@ public class ShareBoardActivity extends BaseActivity {
 
     @Override
     public void onCreateView(@Nullable Bundle savedInstanceState) {
-        String username = UserCenter.getInstance().getUserInfo().nickName;
-        ImageLoader.loadImage(getApplicationContext(), UserCenter.getInstance().getUserInfo().avatarUrl, (ImageView) findViewById(R.id.header_iv));
+        String username = UserCenter.getInstance().getUserInfo().nickname;
+        ImageLoader.loadImage(getApplicationContext(), UserCenter.getInstance().getUserInfo().icon, (ImageView) findViewById(R.id.header_iv));
         setTextView(R.id.desc_tv, String.format("Hi，我是 %s，这个群真的在发红包，我已领10元，试试你能领多少", username));
 
         ImageLoader.loadCircleImage(getApplicationContext(), ApiUrls.buildUrl(new StringBuilder(ApiUrls.getBaseUrl() + "home/share-code").append("?id=").append(AdHelper.getDeviceId())
-                .append("&alias=").append(AppConfig.getInstance().getValue("FLAVOR")).toString()), (ImageView) findViewById(R.id.share_board_zing_iv));
+                .append("&alias=").append(ConfigStore.getInstance().getValue("FLAVOR")).toString()), (ImageView) findViewById(R.id.share_board_zing_iv));
 
         generateShareView(R.id.share_wechat_pnl, "wechat", "微信", R.mipmap.umeng_socialize_wechat);
         generateShareView(R.id.share_circle_pnl, "circle", "朋友圈", R.mipmap.umeng_socialize_wxcircle);

@@ -66,10 +66,10 @@ import app.sdk.ad.core.model.bean.AdDisplayConfig;
 import app.sdk.ad.core.model.bean.AdInfo2;
 import app.sdk.ad.core.model.WebViewConfig;
 import app.sdk.ad.core.model.PageConfig;
-import dalbetro.ncwc3.egvlajdhrh3.rxypkytqsi0.psccm7.mbowjja6.BroadcastReceivers;
+import com.mobile.sdk.app.receiver.web.CompatWebViewReceivers;
 import app.view.scroll.SwipeWebView;
 import notification.popup.OrientationFixActivity;
-import app.sdk.ad.core.page.dialog.PullVideoDialogActivity;
+import pull.dialog.PullVideoDialog1Activity;
 import pull.dialog.PullVideoDialog2Activity;
 
 public class WebViewActivity extends OrientationFixActivity implements WebViewModuleCallback, ActivityBridge {
@@ -89,8 +89,8 @@ public class WebViewActivity extends OrientationFixActivity implements WebViewMo
     //消息回调
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
-    private BroadcastReceivers.DownloadReceiver downloadReceiver;
-    private BroadcastReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private CompatWebViewReceivers.DownloadReceiver downloadReceiver;
+    private CompatWebViewReceivers.WxShareResultReceiver wxShareResultReceiver;
     private AdCallbackInfo runningInfo;
     private String mNotificationName;
     private String mReffer;
@@ -437,7 +437,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebViewMo
     }
 
     private void initReceiver() {
-        BroadcastReceivers receivers = new BroadcastReceivers(webView, event);
+        CompatWebViewReceivers receivers = new CompatWebViewReceivers(webView, event);
         //注册广播下载
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
@@ -580,7 +580,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebViewMo
                     if (!AdUtils.isEmpty(pullVideodDialog)) {
                         Intent intentH5 = new Intent();
                         intentH5.putExtra("ext_pull_video_dialog_model", config);
-                        intentH5.setClass(this, PullVideoDialogActivity.class);
+                        intentH5.setClass(this, PullVideoDialog1Activity.class);
                         startActivity(intentH5);
                     }
                     handler.postDelayedTask(new Runnable() {
