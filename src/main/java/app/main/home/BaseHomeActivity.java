@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.main.component.splash.base.SplashActivity;
-import app.main.home.splash.SplashManager;
+import app.ad.sdk.splash.SplashManager;
 import app.client.core.sdk.SdkManager;
 import app.sdk.common.config.AppConfig;
 import app.sdk.common.http.HttpRequest;
@@ -28,10 +28,10 @@ import com.velnelin.app.ui.CheckInActivity;
 import com.velnelin.app.ui.VideoRewardActivity;
 import app.sdk.api.model.CheckinConfig;
 import app.sdk.api.model.ApiResponse;
-import app.main.home.model.install.InstallListModel;
-import mobile.renbezo.app.data.entity.InstallRecord;
+import mobile.adkit.app.data.entity.AwakenConfig;
+import mobile.adkit.app.data.entity.InstallRecord;
 import app.sdk.ad.widget.BottomTabPager;
-import app.main.home.ad.AdManager;
+import renbezo.core.ad.manager.AdManager;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.google.gson.reflect.TypeToken;
@@ -47,8 +47,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.AdSdk;
-import adsdk.core.core.core.api.ApiRequest;
-import app.ad.ServiceLocator;
+import app.ad.AdManager.AdResponseListener;
+import app.ads.loader.ServiceLocator;
 import app.ad.AdHelper;
 import adsdk.core.core.core.api.download.RewardInfo;
 
@@ -58,11 +58,11 @@ import adlib.core.core.util.ScreenCaptureGuard;
 import app.ads.util.ClickNavigator;
 import app.ads.util.PackageChecker;
 import app.ads.util.AppInfoUtil;
-import adlib.core.core.reward.JsonParamSorter;
-import adlib.core.core.reward.PopWindowInfo;
+import adapp.lib.core.listener.ResponseCallback;
+import adapp.lib.core.listener.PopWindowInfo;
 import adlib.core.core.update.UpdateChecker;
 
-import adlib.core.core.callback.AdCallback;
+import adcore.open.api.callback.SplashAdListener;
 import ue88.u1e58.u1e58.home.ApiHost;
 import ue88.u1e58.u1e58.home.UserCenter;
 import webpage.config.WebPageConfig;
@@ -74,9 +74,9 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Abstract home screen whose content stays hidden until the splash ad reports back through the
- * AdCallback methods. Subclasses supply the layout and may override the hook methods below.
+ * SplashAdListener methods. Subclasses supply the layout and may override the hook methods below.
  */
-public abstract class BaseHomeActivity extends AppCompatActivity implements AdCallback {
+public abstract class BaseHomeActivity extends AppCompatActivity implements SplashAdListener {
 
     private final static String TAG = BaseHomeActivity.class.getSimpleName();
     private final static int REQ_HOME_SETTINGS = 70;
@@ -231,7 +231,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdCa
         } else {
             boolean showFullScreenVideo = checkinConfig != null && checkinConfig.isShowFullScreenVideo();
 
-            AdManager.loadRewardOrFullScreen(this, showFullScreenVideo, showFullScreenVideo ? "np_fullscreen" : "np_reward", false, new JsonParamSorter() {
+            AdManager.loadRewardOrFullScreen(this, showFullScreenVideo, showFullScreenVideo ? "np_fullscreen" : "np_reward", false, new ResponseCallback() {
                 @Override
                 public void onResponse(boolean isReward, String request_uuid) {
                     if (isReward) {
@@ -346,7 +346,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdCa
         }
         recordMarker();
         KeyboardUtils.hideSoftInput(BaseHomeActivity.this);
-        if (ServiceLocator.getApi().hasTurn()) {
+        if (ServiceLocator.getAdManager().hasTurn()) {
             SplashConfigManager.requestConfig((config -> handleTabClick(config)));
         }
     }
@@ -392,7 +392,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdCa
         // Re-fetches posted earlier also pass through this guard, so polling ends once the
         // activity is finishing or destroyed.
         if (!isDestroyed() && !isFinishing()) {
-            ServiceLocator.getApi().requestAdAsync(null, "GetThreeDayNoInstallList", null, new ApiRequest.ResponseListener() {
+            ServiceLocator.getAdManager().requestAdAsync(null, "GetThreeDayNoInstallList", null, new AdResponseListener() {
                 @Override
                 public void onErrorResponse(String str) {
                 }
@@ -404,7 +404,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdCa
                         if (jSONObject != null) {
                             jsonData = jSONObject.toString();
                         }
-                        ApiResponse<InstallListModel> baseModel = (ApiResponse<InstallListModel>) QfqStringUtil.fromJson(jsonData, new TypeToken<ApiResponse<InstallListModel>>() {
+                        ApiResponse<AwakenConfig> baseModel = (ApiResponse<AwakenConfig>) QfqStringUtil.fromJson(jsonData, new TypeToken<ApiResponse<AwakenConfig>>() {
                         }.getType());
                         if (baseModel != null && baseModel.status == 0 && baseModel.model != null) {
                             int delayMillis;
@@ -653,7 +653,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdCa
     }
 
     /**
-     * When true, onAdLoaded calls UserCenter.showHome.
+     * When true, onAdLoaded calls UserCenter.showHomeSetting.
      */
     public boolean autoPreloadNewcomerAdvert() {
         return true;
@@ -746,7 +746,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdCa
         recordEvent("mkdanit", "cqgvmaj");
         mHandler.postDelayed(this::initAdContext, 200);
         if (shouldCheckRisk()) {
-            AdSdk.getConfig().setRiskKey(getApplicationContext(), "RISK_APP_KEY_PLACEHOLDER");
+            AdSdk.getConfig().saveToken(getApplicationContext(), "RISK_APP_KEY_PLACEHOLDER");
         }
         recordEvent("gyuue", "pnpmrptnb");
 
@@ -774,7 +774,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdCa
         container.post(this::makeWindowTransparent);
         recordEvent("slmgnqweqi", "irwbi");
         if (autoPreloadNewcomerAdvert()) {
-            UserCenter.getInstance().showHome(this);
+            UserCenter.getInstance().showHomeSetting(this);
         }
         UpdateChecker.getInstance().checkUpdate(this, false);
         recordFlag(true, true);

@@ -7,9 +7,9 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import app.shell.base.splash.SplashConfig;
-import app.shell.base.splash.SplashManager;
-import app.shell.base.splash.PrivacyActivity;
+import app.ad.sdk.splash.SplashConfig;
+import app.ad.sdk.splash.SplashManager;
+import app.ad.sdk.splash.PrivacyActivity;
 import app.client.core.sdk.SdkManager;
 import app.shell.base.image.ImageLoaderImpl;
 
@@ -21,7 +21,7 @@ import sdk.core.common.util.AdsInitHelper;
 import app.ads.util.AppInfoUtil;
 import sdk.core.common.util.AppStartHelper;
 import appcore.module.main.session.UserSession;
-import sdk.core.common.settings.AppSettings;
+import appcore.module.main.settings.AppSettings;
 import sdk.core.common.tracker.SessionTracker;
 
 import vip.qqf.common.utils.QfqImageUtil;
@@ -34,11 +34,18 @@ public abstract class StartupApplication extends Application {
 
     public static StartupApplication instance;
 
+    /**
+     * This application as a Context, for code that has none at hand (FixBug). Set in
+     * attachBaseContext, so it is there before onCreate assigns instance.
+     */
+    public static Context appContext;
+
     public UserSession component;
 
     @Override
     public void attachBaseContext(Context base) {//早于onCreate,晚于ContentProvider
         super.attachBaseContext(base);
+        appContext = this;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             //每个进程【包括数据共享子进程】在首次使用webview都需要创建和配置相同的数据目录,不然会报错
             //Using WebView from more than one process at once with the same data directory is not supported.
@@ -92,7 +99,7 @@ public abstract class StartupApplication extends Application {
             }
 
             startLaunch(true, true);
-            AppSettings.getSettings().setCallback(settingsCallback);
+            AppSettings.getInstance().setCallback(settingsCallback);
             logStage("mnc");
             SessionTracker.start(this);
         } else {

@@ -2,8 +2,8 @@ package app.splash.config;
 
 import android.text.TextUtils;
 
-import sdk.lib.core.splash.SplashConfig;
-import sdk.lib.core.splash.SplashManager;
+import app.ad.sdk.splash.SplashConfig;
+import app.ad.sdk.splash.SplashManager;
 import app.sdk.common.config.AppConfig;
 
 import app.splash.remote.PullUpConfigStore;

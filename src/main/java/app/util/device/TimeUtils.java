@@ -2,7 +2,7 @@ package app.util.device;
 
 import android.text.TextUtils;
 
-import sdk.platform.core.manager.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 import com.tencent.mmkv.MMKV;
 

@@ -20,8 +20,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.ad.sdk.splash.lifecycle.LifecycleHolder;
 import app.client.core.sdk.SdkManager;
 
 import java.util.ArrayList;
@@ -464,7 +464,7 @@ public class SplashManager {
         }
         markSplashState(true);
         loadConfig(app, config);
-        LifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             /**
              * 前台到后台
              */

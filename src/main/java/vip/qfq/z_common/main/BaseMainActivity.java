@@ -10,9 +10,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import sdk.framework.core.BaseTabActivity;
+import app.main.home.BaseHomeActivity;
 import app.sdk.api.model.TextBlock;
-import sdk.framework.core.permission.PermissionListActivity;
+import app.client.core.ui.PermissionListActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import vip.qqf.common.bottom_tab.BottomTabManager;
 /**
  * 主页面，按顺序执行排队的任务
  */
-public class BaseMainActivity extends BaseTabActivity {
+public class BaseMainActivity extends BaseHomeActivity {
     /**
      * Set in onPause and cleared in onResume. While set, a scheduled task is dropped instead of
      * run, and the queue waits for the next onResume.

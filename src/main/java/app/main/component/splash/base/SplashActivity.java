@@ -23,9 +23,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
 import app.main.component.R;
-import app.main.component.splash.SplashConfig;
-import app.main.component.splash.SplashManager;
-import app.main.component.splash.PrivacyActivity;
+import app.ad.sdk.splash.SplashConfig;
+import app.ad.sdk.splash.SplashManager;
+import app.ad.sdk.splash.PrivacyActivity;
 import app.client.core.sdk.SdkManager;
 
 import com.tencent.mmkv.MMKV;
@@ -36,7 +36,7 @@ import java.util.Locale;
 
 import ads.AdSdk;
 import app.ad.AdHelper;
-import app.ad.ServiceLocator;
+import app.ads.loader.ServiceLocator;
 
 import share.WeChatApi;
 import app.ads.util.ToastUtil;
@@ -45,8 +45,8 @@ import support.core.base.util.PermissionTracker;
 import app.ads.util.StatusBarUtil;
 import app.ads.util.AppInfoUtil;
 import support.core.base.widget.PermissionTipsPopup;
-import support.core.base.widget.SplashAdListener;
-import support.core.base.model.SdkInitCallback;
+import adcore.open.api.callback.SplashAdListener;
+import app.ad.BoolCallback;
 import appcore.module.main.session.UserSession;
 
 import vip.qqf.common.QfqStatistics;
@@ -73,7 +73,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     private String[] phonePermission;
     private int reloadSplashTimes;
 
-    private SdkInitCallback mCallback;
+    private BoolCallback mCallback;
     private boolean retryInit;
     private ImageView btnWxLogin;
 
@@ -217,7 +217,7 @@ public abstract class SplashActivity extends AppCompatActivity {
                 stopProgressAnimation();
             }
         });
-        splashManager.loadSplashWithoutBackup(this, mAdContainer, mSplashCode, !"splash".equals(mSplashCode));
+        splashManager.load(this, mAdContainer, mSplashCode, !"splash".equals(mSplashCode));
         traceLong(1222342192, true, false, 0.5257619837289238);
     }
 
@@ -427,11 +427,11 @@ public abstract class SplashActivity extends AppCompatActivity {
                 String permission = permissions[i];
                 if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)
                         && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                    ServiceLocator.getApi().setStoragePermissionDenied(true);
+                    ServiceLocator.getAdManager().setStoragePermissionDenied(true);
                 }
                 if (Manifest.permission.READ_PHONE_STATE.equals(permission)
                         && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                    ServiceLocator.getApi().setPhonePermissionDenied(true);
+                    ServiceLocator.getAdManager().setPhonePermissionDenied(true);
                 }
             }
         }

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import java.util.Random;
 
-import adlib.core.common.api.stat.AppVisitTracker;
+import app.track.AppTracker;
 
 public class QfqTimerReceiver extends BroadcastReceiver {
 
@@ -18,7 +18,7 @@ public class QfqTimerReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        AppVisitTracker.trackAppVisit();
+        AppTracker.trackAppVisit();
         if (context != null) {
             if(!isDisabled()){
                 AlarmManager manager = context.getSystemService(AlarmManager.class);
