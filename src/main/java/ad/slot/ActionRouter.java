@@ -18,11 +18,9 @@ import app.sdk.ad.core.download.DownloadService;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.WebViewConfig;
 import app.sdk.ad.core.model.bean.AdDetailInfo;
-import app.ads.model.bean.AdPopInfo;
+import app.sdk.ad.core.model.bean.AdPopupInfo;
 import app.sdk.ad.core.model.bean.AppDownloadInfo;
-import app.ads.page.BrowserActivity;
 import app.ads.page.ExtWebActivity;
-import app.ads.page.PageActivity;
 import app.ads.page.PopupActivity;
 import app.ads.page.PopupTypeOneActivity;
 import app.ads.page.WebViewActivity;
@@ -130,7 +128,7 @@ public class ActionRouter {
             if (!AdUtils.isEmpty(str2)) {
                 intent2.putExtra("ext_webView_pageconfig", str2);
             }
-            intent2.setClass(activity, PageActivity.class);
+            intent2.setClass(activity, app.sdk.ad.core.page.WebViewActivity.class);
             activity.startActivity(intent2);
         } else {
             if (i == 1) {
@@ -169,11 +167,11 @@ public class ActionRouter {
     }
 
     public static void openLinkPage(Activity activity, String targetUrl, String configJson, String apiType) {
-        openWebViewActivity(targetUrl, configJson, apiType, activity, PageActivity.class);
+        openWebViewActivity(targetUrl, configJson, apiType, activity, app.sdk.ad.core.page.WebViewActivity.class);
     }
 
     public static void openInnerWebView(Activity activity, String targetUrl, String configJson, String apiType) {
-        openWebViewActivity(targetUrl, configJson, apiType, activity, BrowserActivity.class);
+        openWebViewActivity(targetUrl, configJson, apiType, activity, app.sdk.ad.core.page.WebViewActivity.class);
     }
 
     public static void launchAppOrDownload(Activity activity, String packageName, String minVersion, String downloadUrl, String fileName, String callbackUrl, String params) {
@@ -304,7 +302,7 @@ public class ActionRouter {
         } else if (adtype == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                AdPopInfo adDetailInfo = new AdPopInfo();
+                AdPopupInfo adDetailInfo = new AdPopupInfo();
                 adDetailInfo.jsonToObject(jsonObject);
                 adDetailInfo.fromUrl = fromUrl;
 
@@ -318,7 +316,7 @@ public class ActionRouter {
         } else if (adtype == 3) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                AdPopInfo adDetailInfo = new AdPopInfo();
+                AdPopupInfo adDetailInfo = new AdPopupInfo();
                 adDetailInfo.jsonToObject(jsonObject);
                 adDetailInfo.fromUrl = fromUrl;
 
@@ -332,7 +330,7 @@ public class ActionRouter {
         } else if (adtype == 4) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                AdPopInfo adDetailInfo = new AdPopInfo();
+                AdPopupInfo adDetailInfo = new AdPopupInfo();
                 adDetailInfo.jsonToObject(jsonObject);
                 adDetailInfo.fromUrl = fromUrl;
 
@@ -346,7 +344,7 @@ public class ActionRouter {
         } else if (adtype == 5) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                AdPopInfo adDetailInfo = new AdPopInfo();
+                AdPopupInfo adDetailInfo = new AdPopupInfo();
                 adDetailInfo.jsonToObject(jsonObject);
                 adDetailInfo.fromUrl = fromUrl;
 

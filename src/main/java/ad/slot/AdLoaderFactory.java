@@ -3,9 +3,9 @@ package ad.slot;
 import android.app.Activity;
 
 import ads.InterstitialLoader;
-import ad.adapters.CsjAdLoader;
-import ad.adapters.CsjUnAdLoader;
-import ad.adapters.TopUnAdLoader;
+import ad.mediation.adapters.NativeFeedAd2;
+import ad.mediation.adapters.FeedAdLoader;
+import ad.mediation.adapters.NativeFeedAd;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdParams;
 import app.ads.loader.AdFactory;
@@ -26,13 +26,13 @@ public class AdLoaderFactory {
             return null;
         }
         if(adInfo.getChannel().equals("csj")) {
-            return new CsjAdLoader(adParams, adInfo, context);
+            return new NativeFeedAd2(adParams, adInfo, context);
         } else if(adInfo.getChannel().equals("csj_un")) {
 
-            return new CsjUnAdLoader(adParams, adInfo, context);
+            return new FeedAdLoader(adParams, adInfo, context);
         } else if(adInfo.getChannel().equals("top_un")) {
 
-            return new TopUnAdLoader(adParams, adInfo, context);
+            return new NativeFeedAd(adParams, adInfo, context);
         }
 
         return null;

@@ -282,7 +282,7 @@ public class SensorsTracker {
     }
 
     /**
-     * qfq_sv holds the user id. qfq_cv holds the version name, or "" when it is blank, so the key
+     * qfq_sv holds the SDK version. qfq_cv holds the version name, or "" when it is blank, so the key
      * is always present. A JSONException skips registration entirely.
      */
     public static void registerSuperProperties2() {

@@ -12,7 +12,7 @@ import ads.InterstitialLoader;
 
 import app.ads.sdk.R;
 import app.sdk.ad.core.model.bean.AdDetailInfo;
-import app.ads.sdk.core.config.AdInfo2;
+import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdParams;
 
 /**

@@ -66,7 +66,7 @@ public class AdInteractionActivity extends Activity {
                 .taskId(this.taskId)
                 .build();
 
-        BannerLoader loader = AdSdk.getNativeLoader().createLoader(params, this);
+        BannerLoader loader = AdSdk.getNativeLoader().createBannerLoader(params, this);
         // No loader means nothing to show, so close at once.
         if (null == loader) {
             finish();

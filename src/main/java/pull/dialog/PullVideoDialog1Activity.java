@@ -107,8 +107,8 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
                 totalTv.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 if (AdSdk.getRewardLoader() != null
-                        && AdSdk.getRewardLoader().getAccount() != null) {
-                    totalTv.setText("我的金币 " + AdSdk.getRewardLoader().getAccount().getCoin());
+                        && AdSdk.getRewardLoader().getClient() != null) {
+                    totalTv.setText("我的金币 " + AdSdk.getRewardLoader().getClient().getCoin());
                 } else {
                     totalTv.setVisibility(View.GONE);
                 }

@@ -16,15 +16,15 @@ import ue88.u1e58.u1e58.home.ImageLoader;
 import app.ads.loader.MainThreadExecutor;
 
 import app.ads.sdk.R;
-import app.ads.sdk.core.config.model.PullDialog2Model;
+import app.sdk.ad.core.model.bean.AdInfo2;
 
 /**
- * Prize dialog built from a PullDialog2Model in the intent. It closes itself after the configured
+ * Prize dialog built from an AdInfo2 in the intent. It closes itself after the configured
  * seconds and ignores back.
  */
 public class PullVideoDialog2Activity extends AppCompatActivity {
 
-    private PullDialog2Model model;
+    private AdInfo2 model;
 
     /**
      * 周围光圈
@@ -106,7 +106,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
      */
     private void initData() {
         try {
-            model = (PullDialog2Model) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+            model = (AdInfo2) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         } catch (Exception e) {
             return;
         }

@@ -9,10 +9,10 @@ import ads.AdSdk;
 import ads.BannerLoader;
 import ads.ConfigStore;
 import ads.DrawLoader;
-import app.ads.NativeFeedLoader;
+import ads.FullScreenLoader;
+import ads.InterstitialLoader;
 import ads.NativeLoader;
 import ads.RewardLoader;
-import app.ads.SplashLoader;
 import ads.VideoLoader;
 import ad.mediation.adapters.BannerAdapter;
 import ad.mediation.adapters.BannerAdapter2;
@@ -44,16 +44,17 @@ import ad.slot.AdUtils;
  * none of "csj", "csj_un" and "top_un". Callers must handle null.
  */
 public class AdFactory {
-    public static SplashLoader loadSplash(AdParams adParams, Activity activity) {
+    public static FullScreenLoader loadSplash(AdParams adParams, Activity activity) {
         if (activity == null) {
             return null;
         }
         if (!isAdEnabled()) {
             return null;
         }
-        // Both checkFlag(true) and isLimited() must be false for any adapter to be created. The
-        // same gate is repeated in every loader and again in the two shared channel builders.
-        if (!AdSdk.getConfig().checkFlag(true) && !AdSdk.getConfig().isLimited()) {
+        // Both applyLoginState(true) and isLoggedIn() must be false for any adapter to be
+        // created. The same gate is repeated in every loader and again in the two shared channel
+        // builders.
+        if (!AdSdk.getConfig().applyLoginState(true) && !AdSdk.getConfig().isLoggedIn()) {
             AdInfo2 adInfo = AdSlotHelper.loadAdByPosition(adParams.getAdCode(), 2);
             if (AdUtils.isValid(adInfo)) {
                 // Channels are matched by exact, case-sensitive string, and any other value falls
@@ -78,10 +79,10 @@ public class AdFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (!AdSdk.getConfig().checkFlag(true) && !AdSdk.getConfig().isLimited()) {
-            // This uses findAdByPosition rather than loadAdByPosition, which the other position
+        if (!AdSdk.getConfig().applyLoginState(true) && !AdSdk.getConfig().isLoggedIn()) {
+            // This uses loadCsjUnitAd rather than loadAdByPosition, which the other position
             // loaders use. It queries position 0, the same position that loadFullVideoAd queries.
-            AdInfo2 adInfo = AdSlotHelper.findAdByPosition(adParams.getAdCode(), 0);
+            AdInfo2 adInfo = AdSlotHelper.loadCsjUnitAd(adParams.getAdCode(), 0);
             if (AdUtils.isValid(adInfo)) {
                 result = new NativeAdLoader(adParams, adInfo, activity);
             }
@@ -96,7 +97,7 @@ public class AdFactory {
      */
     public static DrawLoader createAdForChannel(AdInfo2 adInfo2, AdParams adParams, String str,
             Activity activity) {
-        if (!AdSdk.getConfig().checkFlag(true) && !AdSdk.getConfig().isLimited()) {
+        if (!AdSdk.getConfig().applyLoginState(true) && !AdSdk.getConfig().isLoggedIn()) {
             if (AdUtils.isValid(adInfo2)) {
                 if (adInfo2.getChannel().equals("csj")) {
                     return new SplashAd(adParams, adInfo2, str, activity);
@@ -125,7 +126,7 @@ public class AdFactory {
         if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        if (!AdSdk.getConfig().checkFlag(true) && !AdSdk.getConfig().isLimited()) {
+        if (!AdSdk.getConfig().applyLoginState(true) && !AdSdk.getConfig().isLoggedIn()) {
             AdInfo2 adInfo = AdSlotHelper.loadAdForPosition(adParams.getAdCode(), str, 1);
             if (AdUtils.isValid(adInfo)) {
                 result = createChannelAd(adInfo, adParams, null, activity);
@@ -150,7 +151,7 @@ public class AdFactory {
         if (AdUtils.isEmpty(code)) {
             return null;
         }
-        if (!AdSdk.getConfig().checkFlag(true) && !AdSdk.getConfig().isLimited()) {
+        if (!AdSdk.getConfig().applyLoginState(true) && !AdSdk.getConfig().isLoggedIn()) {
             AdInfo2 adInfo = AdSlotHelper.loadAdForPosition(adParams.getAdCode(), code, 4);
             if (AdUtils.isValid(adInfo)) {
                 result = createAdForChannel(adInfo, adParams, null, activity);
@@ -168,7 +169,7 @@ public class AdFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (!AdSdk.getConfig().checkFlag(true) && !AdSdk.getConfig().isLimited()) {
+        if (!AdSdk.getConfig().applyLoginState(true) && !AdSdk.getConfig().isLoggedIn()) {
             AdInfo2 adInfo = AdSlotHelper.loadAdByPosition(adParams.getAdCode(), 4);
             if (AdUtils.isValid(adInfo)) {
                 // Without a confirmation another channel is picked for the slot
@@ -191,7 +192,7 @@ public class AdFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (!AdSdk.getConfig().checkFlag(true) && !AdSdk.getConfig().isLimited()) {
+        if (!AdSdk.getConfig().applyLoginState(true) && !AdSdk.getConfig().isLoggedIn()) {
             AdInfo2 adInfo = AdSlotHelper.loadAdByPosition(adParams.getAdCode(), 1);
             if (AdUtils.isValid(adInfo)) {
                 // The adapter always receives "csj" as its extra argument, whatever channel the
@@ -208,7 +209,7 @@ public class AdFactory {
      */
     public static RewardLoader createChannelAd(AdInfo2 adInfo2, AdParams adParams, String str,
             Activity activity) {
-        if (!AdSdk.getConfig().checkFlag(true) && !AdSdk.getConfig().isLimited()) {
+        if (!AdSdk.getConfig().applyLoginState(true) && !AdSdk.getConfig().isLoggedIn()) {
             if (adInfo2.getChannel().equals("csj")) {
                 return new RewardVideoAdImpl(adParams, adInfo2, str, activity);
             }
@@ -240,7 +241,7 @@ public class AdFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (!AdSdk.getConfig().checkFlag(true) && !AdSdk.getConfig().isLimited()) {
+        if (!AdSdk.getConfig().applyLoginState(true) && !AdSdk.getConfig().isLoggedIn()) {
             AdInfo2 adInfo = AdSlotHelper.loadAdByPosition(adParams.getAdCode(), 5);
             if (AdUtils.isValid(adInfo)) {
                 // Only the "csj" adapter is built without the extra string argument; the other two
@@ -264,7 +265,7 @@ public class AdFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (!AdSdk.getConfig().checkFlag(true) && !AdSdk.getConfig().isLimited()) {
+        if (!AdSdk.getConfig().applyLoginState(true) && !AdSdk.getConfig().isLoggedIn()) {
             AdInfo2 adInfo = AdSlotHelper.loadAdByPosition(adParams.getAdCode(), 3);
             if (AdUtils.isValid(adInfo)) {
                 if (adInfo.getChannel().equals("csj")) {
@@ -281,14 +282,14 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeFeedLoader loadFullVideoAd(AdParams adParams, Activity activity) {
+    public static InterstitialLoader loadFullVideoAd(AdParams adParams, Activity activity) {
         if (activity == null) {
             return null;
         }
         if (!isAdEnabled()) {
             return null;
         }
-        if (!AdSdk.getConfig().checkFlag(true) && !AdSdk.getConfig().isLimited()) {
+        if (!AdSdk.getConfig().applyLoginState(true) && !AdSdk.getConfig().isLoggedIn()) {
             AdInfo2 adInfo = AdSlotHelper.loadAdByPosition(adParams.getAdCode(), 0);
             if (AdUtils.isValid(adInfo)) {
                 if (adInfo.getChannel().equals("csj")) {

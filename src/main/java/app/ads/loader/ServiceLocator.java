@@ -29,6 +29,28 @@ public class ServiceLocator {
         adManager = new AdManagerImpl();
     }
 
+    public static final ServiceLocator instance = new ServiceLocator();
+
+    public static ServiceLocator getInstance() {
+        return instance;
+    }
+
+    /**
+     * Whether the app's ad mode is open: the turn switch of the ad config, or the stored one
+     * before a config has arrived (AdManager.hasTurn).
+     */
+    public boolean getAppOpen() {
+        return adManager.hasTurn();
+    }
+
+    /**
+     * Init is held back on a device the risk checks have flagged, the same gate every ad loader
+     * of AdFactory applies. A flagged device also gets the risk screen shortly after.
+     */
+    public boolean isInitBlocked() {
+        return sessionListener.applyLoginState(true) || sessionListener.isLoggedIn();
+    }
+
     public static AdManager getAdManager() {
         return adManager;
     }

@@ -249,7 +249,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         // The layout must be set before initLayout looks up its views. initLayout must in turn run
         // before updatePageState, which styles them.
         this.setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setColor(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
         trackEvent(-1298273310, "tieewnn", -1332693915278069159L, false);
         this.initLayout();
         String pageConfJson;
@@ -285,7 +285,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 trackEvent(1749340039, "yho", 766726634977684442L, false);
                 if (pageConfig.getStatusbar() != null && !AdUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                     checkReady();
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
 
                 checkReady();

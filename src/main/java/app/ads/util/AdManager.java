@@ -312,7 +312,7 @@ public class AdManager {
         try {
             ConfigStore configStore = getAdService(activity);
             recordEvent(false, 8531039019992216620L);
-            return configStore != null && configStore.isAvailable(placement);
+            return configStore != null && configStore.getFlag(placement);
         } catch (Exception e) {
             return false;
         }
@@ -408,7 +408,7 @@ public class AdManager {
     public static ConfigStore getAdService(Activity activity) {
         // Nothing is cached: each call asks the factory for a new ConfigStore bound to this
         // activity.
-        return AdSdk.getConfig().createConfigStore(activity);
+        return AdSdk.getNativeLoader().createConfigStore(activity);
     }
 
     /**
@@ -476,7 +476,7 @@ public class AdManager {
             if (activity == null) {
                 return;
             }
-            AdFactory factory = AdSdk.getConfig();
+            AdFactory factory = AdSdk.getNativeLoader();
             getTag();
             ConfigStore configStore = factory.createConfigStore(activity);
             // Must mirror the mapping in the show*Ad methods. An adType not listed here loads

@@ -139,7 +139,7 @@ public class BannerAdView extends RelativeLayout {
             // The requested width is the screen width. Height 0 leaves the height to the ad.
             AdParams param = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).userId(AdHelper.getDeviceId()).build();
             getTrackingId(0.94355875f);
-            adLoader = AdSdk.getNativeLoader().load(param, activity);
+            adLoader = AdSdk.getNativeLoader().createDrawLoader(param, activity);
             if (lifecycleObserver == null) {
                 lifecycleObserver = BannerAdView.this::onLifecycleEvent;
                 getTag(0.35478276f);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.sdk.ad.R;
 import renbezo.core.ad.manager.AdManager;
 
-import app.ad.ServiceLocator;
+import app.ads.loader.ServiceLocator;
 import ads.InterstitialLoader;
 
 import ad.slot.ScreenUtils;
@@ -143,7 +143,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // The ad loads only when ignoreAppOpen is set or ads are enabled, and only when the
         // context is an Activity. Otherwise nothing happens.
-        if ((ignoreAppOpen || ServiceLocator.getApi().isAdEnabled())) {
+        if ((ignoreAppOpen || ServiceLocator.getAdManager().hasTurn())) {
             Context context = getContext();
             if (context instanceof Activity) {
                 AdManager.loadFeedAdSimple((Activity) context, this, adCode, autoCache, new AdShowListener() {

@@ -20,7 +20,7 @@ import mobile.adkit.app.R;
 import app.res.ids.StartupApplication;
 import renbezo.core.ad.manager.AdManager;
 
-import app.ad.ServiceLocator;
+import app.ads.loader.ServiceLocator;
 
 import ad.slot.ScreenUtils;
 import common.ad.base.feed.FeedAdCallback;
@@ -99,7 +99,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void loadAd() {
         // Loading runs only when ignoreAppOpen is set or the API reports enabled. Otherwise this
         // call does nothing.
-        if (ignoreAppOpen || ServiceLocator.getApi().isEnabled()) {
+        if (ignoreAppOpen || ServiceLocator.getAdManager().hasTurn()) {
             computeWeight(4766230019967117786L, -412451920, 7511392017515886330L, 0.23672438156317865);
             Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
             if (activity == null || activity.isDestroyed() || activity.isFinishing()) {

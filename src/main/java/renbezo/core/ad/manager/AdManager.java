@@ -31,7 +31,7 @@ import adapp.lib.core.listener.DialogCallback;
 import adapp.lib.core.listener.FeedAdListener;
 import adapp.lib.core.listener.FeedClickCallback;
 import adapp.lib.core.listener.FullScreenVideoListener;
-import adapp.lib.core.listener.PopWindowInfo;
+import app.ads.core.gmnative.PopWindowInfo;
 import adapp.lib.core.listener.ResponseCallback;
 import app.ads.gmnative.RewardVideoListener;
 import adapp.lib.core.listener.VideoBarCallback;
@@ -87,7 +87,7 @@ public class AdManager {
                         1920)
                 .build();
         // 创建Draw视频加载器
-        DrawLoader drawAdLoader = AdSdk.getNativeLoader().loadDraw(adParams, activity);
+        DrawLoader drawAdLoader = AdSdk.getNativeLoader().createNative(adParams, activity);
         // A missing loader is reported through onError and nothing is shown.
         if (drawAdLoader == null) {
             if (callback != null) {
@@ -178,7 +178,7 @@ public class AdManager {
                 .adViewAcceptedSize(widthDp, heightDp)
                 .userId(AdHelper.getDeviceId())
                 .build();
-        NativeLoader dialogLoader = AdSdk.getNativeLoader().loadNative(params, activity);
+        NativeLoader dialogLoader = AdSdk.getNativeLoader().createNativeLoader(params, activity);
         if (dialogLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -252,9 +252,9 @@ public class AdManager {
         // Extras are used only when both values are non-empty; one empty value falls back to the
         // plain reward load.
         if (!TextUtils.isEmpty(milfeed) && !TextUtils.isEmpty(feedback)) {
-            videoLoader = AdSdk.getNativeLoader().loadRewardWithExtra(adParams, milfeed, feedback, activity);
+            videoLoader = AdSdk.getNativeLoader().createRewardLoader(adParams, milfeed, feedback, activity);
         } else {
-            videoLoader = AdSdk.getNativeLoader().loadReward(adParams, activity);
+            videoLoader = AdSdk.getNativeLoader().createFullScreen(adParams, activity);
         }
         if (videoLoader == null) {
             if (callback != null) callback.onResponse(false, null);
@@ -431,7 +431,7 @@ public class AdManager {
                 .userId(AdHelper.getDeviceId())
                 .orientation(orientation)
                 .build();
-        VideoLoader dialogLoader = AdSdk.getNativeLoader().loadFullScreen(params, activity);
+        VideoLoader dialogLoader = AdSdk.getNativeLoader().createVideoLoader(params, activity);
         if (dialogLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
             if (callback != null) callback.onResponse(false, null);
@@ -496,7 +496,7 @@ public class AdManager {
                 .adViewAcceptedSize(screenWidth, 0)
                 .userId(AdHelper.getDeviceId())
                 .build();
-        InterstitialLoader dialogLoader = AdSdk.getNativeLoader().loadInterstitial(params, activity);
+        InterstitialLoader dialogLoader = AdSdk.getNativeLoader().createInterstitial(params, activity);
         // The listener is built before the null check so a missing loader reports its error
         // through the same listener.
         FeedAdListener adListener = new FeedAdListener(listener) {
@@ -572,7 +572,7 @@ public class AdManager {
                     .adCode(adCode)
                     .interactionType(orientationType)
                     .build();
-            BannerLoader dialogLoader = AdSdk.getNativeLoader().loadBanner(params, activity);
+            BannerLoader dialogLoader = AdSdk.getNativeLoader().createBannerLoader(params, activity);
             if (dialogLoader == null) {
                 if (callback != null) {
                     callback.onError(404, "no adloader");
