@@ -17,6 +17,8 @@ public interface JsonRequester {
 
     UserInfo getClient();
 
+    void openMiniProgram(String userName, String path);
+
     /**
      * Callback used by postJson. onStart receives the request string, and onComplete receives a
      * UserInfo together with an error string.

@@ -23,6 +23,10 @@ public interface AdManager {
 
     void setTrackingAllowed(boolean isReqCode);
 
+    void setStoragePermissionDenied(boolean denied);
+
+    void setPhonePermissionDenied(boolean denied);
+
     void setBonusAmount(double amount);
 
     boolean hasAdConfig();

@@ -138,6 +138,17 @@ public class AdManagerImpl implements AdManager {
     }
 
 
+    /**
+     * No request of this build carries a permission field, so a denial has nowhere to go.
+     */
+    @Override
+    public void setStoragePermissionDenied(boolean denied) {
+    }
+
+    @Override
+    public void setPhonePermissionDenied(boolean denied) {
+    }
+
     @Override
     public boolean hasAdConfig() {
         return AdSdkManager.getInstance().getAdConfig() != null;

@@ -37,6 +37,14 @@ public class UserRepository implements JsonRequester {
     }
 
     @Override
+    public void openMiniProgram(String userName, String path) {
+        // SdkManager.initWeChat sets no listener without a WeChat app ID: the request is dropped.
+        if (callback != null) {
+            callback.onResult(userName, path);
+        }
+    }
+
+    @Override
     public UserInfo getClient() {
         // Returns null until a config with a model has been stored.
         if (AdSdkManager.getInstance().getSdkConfig() == null || AdSdkManager.getInstance().getSdkConfig().getModel() == null)

@@ -91,8 +91,8 @@ public class AdFactory {
     }
 
     /**
-     * Shared builder for loadAdWithCode and loadSdkAd. str is passed unchanged to the adapter:
-     * null from loadAdWithCode, and a picked channel or null from loadSdkAd. Unlike
+     * Shared builder for loadAdWithCode and loadCsjAd. str is passed unchanged to the adapter:
+     * null from loadAdWithCode, and "csj" from loadCsjAd. Unlike
      * createChannelAd, it checks validity itself.
      */
     public static DrawLoader createAdForChannel(AdInfo2 adInfo2, AdParams adParams, String str,
@@ -160,9 +160,9 @@ public class AdFactory {
         return result;
     }
 
-    public static DrawLoader loadSdkAd(AdParams adParams, Activity activity) {
+    public static RewardLoader loadSdkAd(AdParams adParams, Activity activity) {
         String channel = null;
-        DrawLoader result = null;
+        RewardLoader result = null;
         if (activity == null) {
             return null;
         }
@@ -178,14 +178,14 @@ public class AdFactory {
                 }
                 // channel stays null when the pop is confirmed, so the adapter gets no picked
                 // channel.
-                result = createAdForChannel(adInfo, adParams, channel, activity);
+                result = createChannelAd(adInfo, adParams, channel, activity);
             }
         }
         return result;
     }
 
-    public static RewardLoader loadCsjAd(AdParams adParams, Activity activity) {
-        RewardLoader result = null;
+    public static DrawLoader loadCsjAd(AdParams adParams, Activity activity) {
+        DrawLoader result = null;
         if (activity == null) {
             return null;
         }
@@ -197,7 +197,7 @@ public class AdFactory {
             if (AdUtils.isValid(adInfo)) {
                 // The adapter always receives "csj" as its extra argument, whatever channel the
                 // slot holds.
-                result = createChannelAd(adInfo, adParams, "csj", activity);
+                result = createAdForChannel(adInfo, adParams, "csj", activity);
             }
         }
         return result;

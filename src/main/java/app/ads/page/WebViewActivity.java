@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.ads.sdk.R;
-import app.ads.sdk.core.web.fragment.WebViewFragment;
+import app.h5.fragment.WebViewFragment;
 
 /**
  * Hosts WebViewFragment and passes the URL and page config extras through under the same keys.

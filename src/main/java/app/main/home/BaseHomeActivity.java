@@ -59,7 +59,7 @@ import app.ads.util.ClickNavigator;
 import app.ads.util.PackageChecker;
 import app.ads.util.AppInfoUtil;
 import adapp.lib.core.listener.ResponseCallback;
-import adapp.lib.core.listener.PopWindowInfo;
+import app.ads.core.gmnative.PopWindowInfo;
 import adlib.core.core.update.UpdateChecker;
 
 import adcore.open.api.callback.SplashAdListener;

@@ -292,10 +292,10 @@ public class SplashManager {
                 timeout = splashConfig.getLoadSplashTimeout();
             }
             timeoutHandler.sendEmptyMessageDelayed(46, timeout);
-            loadWithChannel = AdSdk.getNativeLoader().load(build, context);
+            loadWithChannel = AdSdk.getNativeLoader().createNative(build, context);
             recordEvent(0.11282152f, 0.63559884f, "hfsaq");
         } else {
-            loadWithChannel = AdSdk.getNativeLoader().loadWithChannel(build, backupChannel, context);
+            loadWithChannel = AdSdk.getNativeLoader().createSplash(build, backupChannel, context);
         }
         // No loader means the splash ends with code 2, which also cancels the timer.
         if (loadWithChannel == null) {

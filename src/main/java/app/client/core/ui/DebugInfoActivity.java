@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.init.AdSdkManager;
-import app.ad.ServiceLocator;
+import app.ads.loader.ServiceLocator;
 import app.ad.AdHelper;
 
 import app.splash.config.SplashConfigManager;
@@ -85,7 +85,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         templateInfoView.setTextSize(16);
 
         // An empty result leaves the view unbound, but the copy listener is still attached.
-        String updateCheckerText = QfqStringUtil.toJson(ServiceLocator.getApi().getUpdateChecker());
+        String updateCheckerText = QfqStringUtil.toJson(ServiceLocator.getAdManager().getAdConfig());
         if (!TextUtils.isEmpty(updateCheckerText)) {
             templateInfoView.bindJson(updateCheckerText);
         }

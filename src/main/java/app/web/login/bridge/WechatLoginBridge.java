@@ -21,7 +21,7 @@ import share.LoginState;
 import share.WeChatApi;
 import app.ads.util.ToastUtil;
 
-import lib.base.feature.update.UpdateChecker;
+import adlib.core.core.update.UpdateChecker;
 
 import vip.qqf.common.QfqStatistics;
 
@@ -110,7 +110,7 @@ public class WechatLoginBridge extends JsBridge {
      */
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> UpdateChecker.getInstance().check(activity, true));
+        runOnActivity(activity -> UpdateChecker.getInstance().checkUpdate(activity, true));
     }
 
     @JavascriptInterface

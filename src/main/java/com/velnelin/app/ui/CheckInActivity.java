@@ -40,8 +40,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.AdManager.AdResponseListener;
-import app.ad.ServiceLocator;
-import adapp.lib.core.listener.PopWindowInfo;
+import app.ads.loader.ServiceLocator;
+import app.ads.core.gmnative.PopWindowInfo;
 import app.ads.gmnative.RewardVideoListener;
 import ad.slot.ScreenUtils;
 import app.ads.util.StatusBarUtil;
@@ -623,7 +623,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.getApi().requestAd(ApiHost.getV2BaseUrl(), "Charge/MultipleDo", object, new AdResponseListener() {
+        ServiceLocator.getAdManager().requestAd(ApiHost.getV2BaseUrl(), "Charge/MultipleDo", object, new AdResponseListener() {
             @Override
             public void onResponse(JSONObject object) {
                 if (null == object) {

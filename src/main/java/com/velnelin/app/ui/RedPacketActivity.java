@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import adapp.lib.core.listener.PopWindowInfo;
+import app.ads.core.gmnative.PopWindowInfo;
 import app.ads.util.ToastUtil;
 import app.sdk.common.http.HttpRequest;
 import renbezo.core.ad.manager.AdManager;

@@ -34,10 +34,10 @@ import ads.AdSdk;
 import ads.BannerLoader;
 import app.ad.AdHelper;
 import app.ad.AdManager;
-import app.ad.ServiceLocator;
+import app.ads.loader.ServiceLocator;
 
 import app.ads.util.ClickNavigator;
-import lib.base.common.update.UpdateChecker;
+import adlib.core.core.update.UpdateChecker;
 import ue88.u1e58.u1e58.home.ApiHost;
 import ue88.u1e58.u1e58.home.ImageLoader;
 import ue88.u1e58.u1e58.home.MenuItem;
@@ -230,7 +230,7 @@ public abstract class UserCenterFragment extends BaseFragment {
         try {
             // Needs the fragment attached, the view inflated with an advertIv container, and
             // hasTurn true. Any failure while loading is caught and printed.
-            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !ServiceLocator.getApi().hasTurn()) return;
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !ServiceLocator.getAdManager().hasTurn()) return;
             if (feedAdShow) {
                 FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
@@ -318,7 +318,7 @@ public abstract class UserCenterFragment extends BaseFragment {
     }
 
     private void loadOtherTabs() {
-        if(!ServiceLocator.getApi().hasTurn())return;
+        if(!ServiceLocator.getAdManager().hasTurn())return;
         JSONObject object = new JSONObject();
         try {
             object.put("flags", "usercenter");

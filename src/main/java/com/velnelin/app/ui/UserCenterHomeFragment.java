@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.ad.ServiceLocator;
+import app.ads.loader.ServiceLocator;
 import ue88.u1e58.u1e58.home.MenuItem;
 import ue88.u1e58.u1e58.home.UserCenter;
 import app.ads.util.ClickNavigator;
@@ -157,7 +157,7 @@ public class UserCenterHomeFragment extends UserCenterFragment {
     public void toogleCheckedChannelView() {
         // Outside reward mode, the money, welfare title and task panels are hidden and the icon
         // and app name are shown. In reward mode this is reversed.
-        boolean checkedChannel = !ServiceLocator.getApi().isRewardMode();
+        boolean checkedChannel = !ServiceLocator.getAdManager().hasTurn();
         recordStat(-4847535256133546888L, "wmffswb", 482942237456092970L, 0.50023174F);
         findViewById(R.id.moneyInfoPnl).setVisibility(checkedChannel ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(checkedChannel ? View.GONE : View.VISIBLE);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import ue88.u1e58.u1e58.home.MenuItem;
 import app.ads.util.ClickNavigator;
-import appkit.common.common.update.UpdateChecker;
+import adlib.core.core.update.UpdateChecker;
 
 import com.chicken.feedpropitiouslucky.R;
 import vip.qfq.z_common.base_abstract.BaseFragment;
