@@ -1,6 +1,6 @@
 package app.net;
 
-import com.google.gson.Gson;
+import vip.qqf.common.utils.QfqStringUtil;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -128,7 +128,7 @@ public class ApiRequester {
      */
     private static JSONObject toJson(Object object) {
         try {
-            return object == null ? new JSONObject() : new JSONObject(new Gson().toJson(object));
+            return object == null ? new JSONObject() : new JSONObject(QfqStringUtil.toJson(object));
         } catch (JSONException e) {
             return new JSONObject();
         }
