@@ -10,8 +10,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -31,20 +33,59 @@ import org.json.JSONObject;
 public final class ApiStandInServer {
     /**
      * Reply models by request path (as the app's base URL plus path give it). Each gets the
-     * request's parameters (query and JSON body in one object) and returns the "model".
+     * request's parameters (query and JSON body in one object) and returns the "model" (an object
+     * or an array).
      */
-    private static final Map<String, Model> MODELS = new HashMap<>();
+    static final Map<String, Model> MODELS = new HashMap<>();
+
+    /**
+     * Whole replies by request path, for paths whose reply is not the usual envelope or whose
+     * status depends on the request.
+     */
+    static final Map<String, Model> REPLIES = new HashMap<>();
+
+    /**
+     * What each part does to forget the state it keeps, run at every start().
+     */
+    static final List<Runnable> RESETS = new ArrayList<>();
 
     static {
         // game/chick/index/index (ChickIndexApi.fetchIndex): IndexDataBean has no fields to fill.
         MODELS.put("/game/chick/index/index", request -> new JSONObject());
+        StartModels.register();
+        AdModels.register();
+        HomeModels.register();
+        WebModels.register();
+        WeChatModels.register();
+        ServiceModels.register();
     }
 
     /**
-     * Builds the "model" of a reply from the request's parameters.
+     * Builds the "model" of a reply, or a whole reply, from the request's parameters.
      */
-    private interface Model {
-        JSONObject of(JSONObject request) throws JSONException;
+    interface Model {
+        Object of(JSONObject request) throws JSONException;
+    }
+
+    /**
+     * Every request this server got, oldest first: its path and its parameters, as the models
+     * see them.
+     */
+    private static final List<Request> REQUESTS = new ArrayList<>();
+
+    public static final class Request {
+        public final String path;
+        public final JSONObject params;
+
+        Request(String path, JSONObject params) {
+            this.path = path;
+            this.params = params;
+        }
+
+        @Override
+        public String toString() {
+            return path + " " + params;
+        }
     }
 
     private final HttpServer server;
@@ -60,7 +101,25 @@ public final class ApiStandInServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", ApiStandInServer::handle);
         server.start();
+        for (Runnable reset : RESETS) {
+            reset.run();
+        }
         return new ApiStandInServer(server);
+    }
+
+    /**
+     * The requests received so far whose path ends with this suffix.
+     */
+    public List<Request> requests(String pathSuffix) {
+        List<Request> found = new ArrayList<>();
+        synchronized (REQUESTS) {
+            for (Request request : REQUESTS) {
+                if (request.path.endsWith(pathSuffix)) {
+                    found.add(request);
+                }
+            }
+        }
+        return found;
     }
 
     public int getPort() {
@@ -82,19 +141,29 @@ public final class ApiStandInServer {
 
     public void stop() {
         server.stop(0);
+        synchronized (REQUESTS) {
+            REQUESTS.clear();
+        }
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Model model = MODELS.get(path);
+        Model whole = REPLIES.get(path);
         try {
-            if (model == null) {
+            JSONObject params = requestOf(exchange);
+            synchronized (REQUESTS) {
+                REQUESTS.add(new Request(path, params));
+            }
+            if (whole != null) {
+                reply(exchange, 200, (JSONObject) whole.of(params));
+            } else if (model == null) {
                 reply(exchange, 404, error(404, "No such path: " + path));
             } else {
                 JSONObject reply = new JSONObject();
                 reply.put("status", 0);
                 reply.put("msg", "ok");
-                reply.put("model", model.of(requestOf(exchange)));
+                reply.put("model", model.of(params));
                 reply.put("ext", new JSONObject());
                 reply(exchange, 200, reply);
             }

@@ -108,7 +108,7 @@ public class PrivacyActivity extends AppCompatActivity {
         PrivacyLinkSpan agreementSpan = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ClickNavigator.openUserAgreement(PrivacyActivity.this);
+                ClickNavigator.openPrivacyPolicy(PrivacyActivity.this);
                 traceLink(-1018802403, "wlodfhm", 0.9829887487496881, "ctgqhbbwsd");
             }
 
@@ -132,7 +132,7 @@ public class PrivacyActivity extends AppCompatActivity {
         PrivacyLinkSpan privacySpan = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ClickNavigator.openPrivacyPolicy(PrivacyActivity.this);
+                ClickNavigator.openUserAgreement(PrivacyActivity.this);
                 linkOffset(-7768086272459497528L, -416902592);
             }
 
@@ -255,7 +255,7 @@ public class PrivacyActivity extends AppCompatActivity {
         content.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ClickNavigator.openUserAgreement(PrivacyActivity.this);
+                ClickNavigator.openPrivacyPolicy(PrivacyActivity.this);
                 linkSeed(52834459, 0.6673502271429103, 0.9907322379331802, 1448237154169869767L);
             }
 
@@ -266,7 +266,7 @@ public class PrivacyActivity extends AppCompatActivity {
         content.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ClickNavigator.openPrivacyPolicy(PrivacyActivity.this);
+                ClickNavigator.openUserAgreement(PrivacyActivity.this);
                 linkTag();
             }
 

@@ -58,6 +58,10 @@ public class UserSession {
         return channel;
     }
 
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
     public String getChannelId() {
         return channelId;
     }
