@@ -18,6 +18,7 @@ final class AdModels {
                 .put("turn", 1)
                 .put("adTurn", 1)
                 .put("platform", new JSONArray())
-                .put("position", new JSONArray()));
+                .put("position", new JSONArray())
+                .put("template", StartModels.template()));
     }
 }

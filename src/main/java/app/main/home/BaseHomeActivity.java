@@ -601,9 +601,9 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements Spla
     public boolean switchTab(String moduleName) {
         if (qfqPager != null) {
             int posByName = qfqPager.getPosByName(moduleName);
-            // Only in-range positions above 0 switch tabs here. Any other name falls through to
+            // Only in-range positions switch tabs here. Any other name falls through to
             // the web pages below.
-            if (posByName > 0 && posByName < qfqPager.getPageSize()) {
+            if (posByName >= 0 && posByName < qfqPager.getPageSize()) {
                 qfqPager.setCurPage(posByName);
                 return true;
             }
