@@ -33,7 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.ad.sdk.splash.PrivacyActivity;
 import stubs.server.ApiStandInServer;
+import vip.qfq.z_common.main.BaseMainActivity;
 
 /**
  * Test host: starts the backend stand-in (as the JVM's proxy) and the test-server switch, lets
@@ -97,6 +99,21 @@ public final class AppHost implements AutoCloseable {
     public static AppHost launch() throws Exception {
         AppHost host = create();
         host.start(host.launchIntent());
+        return host;
+    }
+
+    /**
+     * A first start taken through to the home, as a user does it: agree on the privacy screen,
+     * allow the permissions, then the splash until the home shows its tabs.
+     */
+    public static AppHost home() throws Exception {
+        AppHost host = launch();
+        host.until("the privacy screen", () -> host.top() instanceof PrivacyActivity);
+        host.view(R.id.tv_positive).performClick();
+        host.until("the permission prompt", () -> host.answerPermissions(true));
+        host.until("the home with its tabs", () -> host.top() instanceof BaseMainActivity
+                && ((BaseMainActivity) host.top()).qfqPager != null
+                && ((BaseMainActivity) host.top()).qfqPager.getPageSize() > 0);
         return host;
     }
 
