@@ -90,6 +90,11 @@ public final class ApiStandInServer {
 
     private final HttpServer server;
 
+    /**
+     * While set, every request gets HTTP 503, as from a server that is down.
+     */
+    private static volatile boolean down;
+
     private ApiStandInServer(HttpServer server) {
         this.server = server;
     }
@@ -101,6 +106,7 @@ public final class ApiStandInServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", ApiStandInServer::handle);
         server.start();
+        down = false;
         for (Runnable reset : RESETS) {
             reset.run();
         }
@@ -120,6 +126,13 @@ public final class ApiStandInServer {
             }
         }
         return found;
+    }
+
+    /**
+     * Takes the server down (every request gets HTTP 503) or brings it back.
+     */
+    public void setDown(boolean isDown) {
+        down = isDown;
     }
 
     public int getPort() {
@@ -155,7 +168,9 @@ public final class ApiStandInServer {
             synchronized (REQUESTS) {
                 REQUESTS.add(new Request(path, params));
             }
-            if (whole != null) {
+            if (down) {
+                reply(exchange, 503, error(503, "Service unavailable"));
+            } else if (whole != null) {
                 reply(exchange, 200, (JSONObject) whole.of(params));
             } else if (model == null) {
                 reply(exchange, 404, error(404, "No such path: " + path));

@@ -51,6 +51,10 @@ public final class AppHost implements AutoCloseable {
     public final Application app;
     private final List<Entry> stack = new ArrayList<>();
     private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+    /**
+     * Every activity class this host has started, in order.
+     */
+    public final List<Class<? extends Activity>> opened = new ArrayList<>();
 
     private static final class Entry {
         final ActivityController<? extends Activity> controller;
@@ -111,14 +115,33 @@ public final class AppHost implements AutoCloseable {
         host.until("the privacy screen", () -> host.top() instanceof PrivacyActivity);
         host.view(R.id.tv_positive).performClick();
         host.until("the permission prompt", () -> host.answerPermissions(true));
-        host.until("the home with its tabs", () -> host.top() instanceof BaseMainActivity
-                && ((BaseMainActivity) host.top()).qfqPager != null
-                && ((BaseMainActivity) host.top()).qfqPager.getPageSize() > 0);
+        host.until("the home with its tabs", () -> isHome(host.top()));
         return host;
+    }
+
+    /**
+     * True for the home once it shows its tabs.
+     */
+    public static boolean isHome(Activity activity) {
+        return activity instanceof BaseMainActivity && ((BaseMainActivity) activity).qfqPager != null
+                && ((BaseMainActivity) activity).qfqPager.getPageSize() > 0;
     }
 
     public Intent launchIntent() {
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /**
+     * A later start in the same process: the app's activities have ended (the user left them),
+     * then the launcher icon is tapped again.
+     */
+    public Activity relaunch() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).controller.get().finish();
+            close(stack.get(i));
+        }
+        opened.clear();
+        return start(launchIntent());
     }
 
     /**
@@ -296,6 +319,7 @@ public final class AppHost implements AutoCloseable {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(new Entry(controller, parent, intent, requestCode));
+        opened.add(type);
         controller.setup();
     }
 
@@ -328,6 +352,8 @@ public final class AppHost implements AutoCloseable {
         }
         entry.controller.destroy();
         if (wasTop) {
+            // What the closing activity posted (a broadcast, say) runs before the next one resumes.
+            ShadowLooper.idleMainLooper();
             resumeTop();
         }
     }
@@ -346,6 +372,9 @@ public final class AppHost implements AutoCloseable {
             return;
         }
         ActivityController<? extends Activity> top = stack.get(stack.size() - 1).controller;
+        if (top.get().isFinishing()) {
+            return;
+        }
         try {
             top.start();
         } catch (RuntimeException ignored) {
