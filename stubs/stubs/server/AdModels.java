@@ -17,6 +17,7 @@ final class AdModels {
         ApiStandInServer.MODELS.put("/api/Profile", request -> new JSONObject()
                 .put("turn", 1)
                 .put("adTurn", 1)
+                .put("exAdTurn", 1)
                 .put("platform", new JSONArray())
                 .put("position", new JSONArray())
                 .put("template", StartModels.template()));

@@ -152,6 +152,10 @@ public final class ApiStandInServer {
         return this;
     }
 
+    /**
+     * Stops the server. The proxy settings stay, pointing at its closed port, so that what the
+     * app's threads still send afterwards fails on this machine instead of leaving it.
+     */
     public void stop() {
         server.stop(0);
         synchronized (REQUESTS) {

@@ -96,11 +96,13 @@ final class StartModels {
 
     /**
      * The app settings that come with the ad config (its "template", AppConfig): the WeChat app
-     * id and the home's bottom tabs, each naming its module (IQfqModuleLoader) and its page.
+     * id, the manual ad switch of the settings screen, and the home's bottom tabs, each naming its
+     * module (IQfqModuleLoader) and its page.
      */
     static JSONObject template() throws JSONException {
         return new JSONObject()
                 .put("weChatAppID", "wx0standin0app0id")
+                .put("masterControl", new JSONObject().put("isManualAdOpen", true).put("freezeExAdMin", 30))
                 .put("bottomNavigationList", new JSONObject()
                         .put("defaultIndex", 0)
                         .put("list", new JSONArray()

@@ -29,9 +29,6 @@ public class ChickIndexApiTest {
     @After
     public void stopServer() {
         server.stop();
-        for (String key : new String[]{"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"}) {
-            System.clearProperty(key);
-        }
     }
 
     @Test

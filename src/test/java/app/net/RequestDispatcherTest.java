@@ -52,9 +52,6 @@ public class RequestDispatcherTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-        for (String key : new String[]{"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort", "http.nonProxyHosts"}) {
-            System.clearProperty(key);
-        }
     }
 
     @Test

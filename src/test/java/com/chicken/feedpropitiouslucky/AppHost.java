@@ -444,9 +444,6 @@ public final class AppHost implements AutoCloseable {
             }
         }
         server.stop();
-        for (String key : new String[]{"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort",
-                LuckyApplication.TEST_SERVER_PROPERTY}) {
-            System.clearProperty(key);
-        }
+        System.clearProperty(LuckyApplication.TEST_SERVER_PROPERTY);
     }
 }

@@ -31,7 +31,7 @@ import vip.qfq.z_common.main.BaseMainActivity;
  * J1-J5: the Application, the launcher, the privacy consent, the splash and the home, each as a
  * user meets them from the launcher icon.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartTest {
 
