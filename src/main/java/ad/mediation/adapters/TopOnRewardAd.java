@@ -295,7 +295,6 @@ public class TopOnRewardAd extends BaseAd implements RewardLoader, ConfigListene
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
                     // Close is forwarded as onShow with the serving network's placement id.
-                    // onReward and onAgainReward do nothing.
                     listener.onShow(atAdInfo.getNetworkPlacementId());
                     StringUtils.process(getTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
@@ -317,7 +316,9 @@ public class TopOnRewardAd extends BaseAd implements RewardLoader, ConfigListene
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

@@ -305,6 +305,14 @@ public class AdManager {
             }
 
             @Override
+            public void onRewardVerify() {
+                super.onRewardVerify();
+                if (callback instanceof RewardVideoListener) {
+                    ((RewardVideoListener) callback).onRewardVerify();
+                }
+            }
+
+            @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 // The skip is forwarded only to RewardVideoListener implementations; others are
