@@ -2,13 +2,14 @@ package pull.dialog;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import adapp.lib.core.listener.ResponseCallback;
 import ads.ActivityPermission;
-import app.ads.loader.MainThreadExecutor;
 import app.sdk.ad.core.model.bean.AdDisplayConfig;
 import app.sdk.ad.core.model.bean.AdInfo2;
 import renbezo.core.ad.manager.AdManager;
@@ -21,7 +22,11 @@ import renbezo.core.ad.manager.AdManager;
  */
 public class PullVideoSession implements ActivityPermission {
 
-    public MainThreadExecutor handler;
+    /**
+     * A plain main-looper Handler: its message holds the video task, and so this session, until
+     * the video starts (nothing else keeps the session).
+     */
+    public Handler handler;
     public Runnable videoTask;
 
     @Override
@@ -67,8 +72,8 @@ public class PullVideoSession implements ActivityPermission {
                 });
             }
         };
-        handler = new MainThreadExecutor();
-        handler.postDelayedTask(videoTask, time * 1000L);
+        handler = new Handler(Looper.getMainLooper());
+        handler.postDelayed(videoTask, time * 1000L);
     }
 
     /**
@@ -77,7 +82,7 @@ public class PullVideoSession implements ActivityPermission {
     @Override
     public void release() {
         if (handler != null) {
-            handler.removeTask(videoTask);
+            handler.removeCallbacks(videoTask);
             handler = null;
         }
     }
