@@ -47,8 +47,8 @@ public class AdDialogsTest {
 
     @Test
     public void eachDialogOpensFromItsRouteShowsItsTextAndAnswers() throws Exception {
-        try (AppHost host = AppHost.create()) {
-            Activity screen = AdFactoryTest.startSdk(host);
+        try (AppHost host = AdFactoryTest.startSdk()) {
+            Activity screen = host.top();
             List<Class<?>> opened = new ArrayList<>();
             host.app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 public void onActivityCreated(Activity a, Bundle b) { opened.add(a.getClass()); }

@@ -16,11 +16,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import adcore.open.api.callback.SplashAdListener;
 import ads.AdFactory;
 import ads.AdSdk;
 import ads.BannerLoader;
@@ -32,6 +35,7 @@ import ads.NativeLoader;
 import ads.RewardLoader;
 import ads.VideoLoader;
 import app.ad.init.AdSdkManager;
+import app.ad.sdk.splash.SplashManager;
 import app.client.core.sdk.SdkManager;
 import app.sdk.ad.core.model.AdParams;
 import com.chicken.feedpropitiouslucky.AppHost;
@@ -39,7 +43,7 @@ import notification.popup.OrientationFixActivity;
 
 /**
  * J16: after the SDK start (the ad config from the server, GroMore started for its csj_un
- * platform), each of the seven formats loads and shows through the factory on every channel that
+ * platform), the start's splash shows and ends, each of the seven formats loads and shows through the factory on every channel that
  * serves it and ends in the callbacks its callers rely on; a cached ad is served once and refilled.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,23 +54,38 @@ public class AdFactoryTest {
 
     private final List<String> events = new ArrayList<>();
 
-    /** The SDK start as the splash runs it once storage permission is asked; then a screen. */
-    public static Activity startSdk(AppHost host) {
+    /**
+     * A new process's SDK manager, the app, and the SDK start as the splash runs it once storage
+     * permission is asked; then a screen of the ad layer on top.
+     */
+    public static AppHost startSdk() throws Exception {
+        AdSdkManager.instance = null;
+        AppHost host = AppHost.create();
         SdkManager.getInstance().requestStoragePermission(host.app);
         host.until("the ad config", () -> AdSdkManager.getInstance().getAdConfig() != null);
         host.idle(100);
-        return host.start(new Intent(host.app, OrientationFixActivity.class));
+        host.start(new Intent(host.app, OrientationFixActivity.class));
+        return host;
     }
 
     @Test
     public void eachFormatShowsOnEachChannelAndACachedAdIsServedOnceThenRefilled() throws Exception {
-        try (AppHost host = AppHost.create()) {
-            Activity activity = startSdk(host);
+        try (AppHost host = startSdk()) {
+            Activity activity = host.top();
             assertEquals(1, host.server.requests("/api/Profile").size());
             assertTrue(GMMediationAdSdk.configLoadSuccess());
             FrameLayout container = new FrameLayout(activity);
             activity.setContentView(container);
             AdFactory factory = AdSdk.getNativeLoader();
+
+            // The start's splash: SplashManager on the splash screen's code, which the config leaves
+            // to GroMore; shown, then over when the ad is dismissed.
+            SplashManager.getInstance().addListener(new SplashAdListener() {
+                public void onAdFinished(int code) { events.add("finished " + code); }
+                public void onAdShow(String code, String backupChannel, String msg) { events.add("shown " + code); }
+            });
+            SplashManager.getInstance().load((AppCompatActivity) activity, container, "splash", false);
+            expect(host, "the start's splash", "shown splash", "finished 1");
 
             for (String channel : CHANNELS) {
                 factory.createNative(params("splash_" + channel), activity).show(container, new DrawLoader.DrawListener() {

@@ -43,8 +43,8 @@ public class AdDisplayTest {
 
     @Test
     public void screenCallsAndWidgetsShowTheirAds() throws Exception {
-        try (AppHost host = AppHost.create()) {
-            Activity activity = AdFactoryTest.startSdk(host);
+        try (AppHost host = AdFactoryTest.startSdk()) {
+            Activity activity = host.top();
             LinearLayout screen = new LinearLayout(activity);
             activity.setContentView(screen);
 
