@@ -31,7 +31,7 @@ final class AdModels {
         // CheckIsMatch (AdSdkManager.checkMatch): a channel on the blocked list matches when the
         // device snapshot names this app's package.
         ApiStandInServer.MODELS.put("/api/CheckIsMatch", request -> new JSONObject()
-                .put("isMatch", request.optString("_appid").length() > 0));
+                .put("isMatch", request.optString("packagename").length() > 0));
         // EventReport (AdReport) and SdkEvent (init errors, AdRiskTracker's records): reports whose
         // reply the app does not read.
         ApiStandInServer.MODELS.put("/api/EventReport", request -> new JSONObject());
