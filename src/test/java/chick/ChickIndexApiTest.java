@@ -1,5 +1,6 @@
 package chick;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -22,7 +23,7 @@ import stubs.server.ApiStandInServer;
 import vip.qfq.raise_chicken_lib.bean.IndexDataBean;
 
 /** J33: the chick index comes from the server (the stand-in, reached through the test switch). */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ChickIndexApiTest {
     private ApiStandInServer server;
 

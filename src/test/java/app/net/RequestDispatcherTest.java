@@ -1,5 +1,6 @@
 package app.net;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -34,7 +35,7 @@ import stubs.server.ApiStandInServer;
  * The network layer under the app's computed test-server URLs, reached through the JVM proxy
  * setting: a good reply, an error status, a malformed reply and no reply at all.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class RequestDispatcherTest {
     /** ChickApiConfig's test-server base plus the path ChickIndexApi.fetchIndex asks for. */
     private static final String INDEX_URL = "http://staging.example/game/chick/index/index";

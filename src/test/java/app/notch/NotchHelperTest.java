@@ -1,5 +1,6 @@
 package app.notch;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,7 @@ import app.display.cutout.NotchApi28Fallback;
 import app.display.cutout.NotchApi28Impl;
 
 /** J29: the status-bar height the H5 pages ask for, and the notch strategy behind it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class NotchHelperTest {
 
     @Test

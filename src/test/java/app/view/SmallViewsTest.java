@@ -1,5 +1,6 @@
 package app.view;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +33,7 @@ import vip.qfq.raise_chicken_lib.bean.GuideViewBean;
 import vip.qfq.raise_chicken_lib.view.GuideView;
 
 /** J32: the small custom views do what their screens rely on. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class SmallViewsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

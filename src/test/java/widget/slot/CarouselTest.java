@@ -1,5 +1,6 @@
 package widget.slot;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,7 @@ import widget.item.Element;
 import widget.textlayout.TextLayoutRenderer;
 
 /** J31: the scrolling-text engine takes fed items, moves them across their rows and retires them. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class CarouselTest {
 
     private final AtomicInteger redraws = new AtomicInteger();

@@ -1,5 +1,6 @@
 package app.ui.loading;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -20,7 +21,7 @@ import host.shell.main.R;
 import host.shell.main.ui.view.progress.ProgressBarView;
 
 /** J29: the H5 loading overlays: a tip that hides itself, and the success/fail mark. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class LoadingOverlayTest {
 
     @Test

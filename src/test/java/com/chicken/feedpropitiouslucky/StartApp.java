@@ -22,7 +22,7 @@ import app.ad.sdk.splash.PrivacyActivity;
  * the texts of each screen and saves a PNG of the home's window as target/start.png.
  * Not in the default test set: {@code mvn -B -q test -Dtest=StartApp}.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {

@@ -32,6 +32,7 @@ import vip.qfq.z_common.main.BaseMainActivity;
  * user meets them from the launcher icon.
  */
 @RunWith(AppTestRunner.class)
+@AppTestRunner.ProcessPerTest
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartTest {
 

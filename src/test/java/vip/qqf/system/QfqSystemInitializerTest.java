@@ -1,5 +1,6 @@
 package vip.qqf.system;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -18,7 +19,7 @@ import vip.qqf.common.sdk.SdkManager;
  * The SDK's success reaches the startup initializer, which hands the app's loaders to the common
  * SdkManager: the network loader always, the ad loader only while the app is open.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class QfqSystemInitializerTest {
 
     @Test

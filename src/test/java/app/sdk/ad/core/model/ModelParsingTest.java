@@ -1,5 +1,6 @@
 package app.sdk.ad.core.model;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,7 @@ import app.update.model.UpdateConfig;
  * The reply shapes the app's parsers read: Gson for the ad config and the bind-user reply (inner
  * model classes included), the hand parser of BaseResponse/UpdateConfig.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ModelParsingTest {
 
     @Test

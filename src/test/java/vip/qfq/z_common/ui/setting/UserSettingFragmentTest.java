@@ -1,5 +1,6 @@
 package vip.qfq.z_common.ui.setting;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -38,7 +39,7 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
  * J22 and J23: the 我的 tab (UserSettingFragment) of the running home and the screens its menu
  * opens.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class UserSettingFragmentTest {
 
