@@ -45,6 +45,11 @@ public final class ApiStandInServer {
     static final Map<String, Model> REPLIES = new HashMap<>();
 
     /**
+     * Plain HTML pages by request path, for the H5 pages the app opens on its web host.
+     */
+    static final Map<String, String> PAGES = new HashMap<>();
+
+    /**
      * What each part does to forget the state it keeps, run at every start().
      */
     static final List<Runnable> RESETS = new ArrayList<>();
@@ -155,7 +160,9 @@ public final class ApiStandInServer {
             synchronized (REQUESTS) {
                 REQUESTS.add(new Request(path, params));
             }
-            if (whole != null) {
+            if (PAGES.containsKey(path)) {
+                reply(exchange, 200, "text/html", PAGES.get(path));
+            } else if (whole != null) {
                 reply(exchange, 200, (JSONObject) whole.of(params));
             } else if (model == null) {
                 reply(exchange, 404, error(404, "No such path: " + path));
@@ -209,8 +216,12 @@ public final class ApiStandInServer {
     }
 
     private static void reply(HttpExchange exchange, int code, JSONObject reply) throws IOException {
-        byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        reply(exchange, code, "application/json", reply.toString());
+    }
+
+    private static void reply(HttpExchange exchange, int code, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
