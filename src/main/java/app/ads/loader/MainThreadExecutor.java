@@ -1,6 +1,7 @@
 package app.ads.loader;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 import androidx.annotation.NonNull;
@@ -12,8 +13,8 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Tasks are posted to a Handler made with the no-argument constructor, so they run on the looper
- * of the thread that builds this executor. The handler holds only WeakRunnable wrappers. The list
+ * Tasks are posted to a Handler on the main looper, whichever thread builds this executor (the JS
+ * bridges build it on theirs). The handler holds only WeakRunnable wrappers. The list
  * hanging from queueHead keeps each task strongly reachable until it runs or is removed.
  */
 public class MainThreadExecutor {
@@ -134,6 +135,7 @@ public class MainThreadExecutor {
         public final WeakReference<Handler.Callback> callbackRef;
 
         public CallbackHandler() {
+            super(Looper.getMainLooper());
             callbackRef = null;
         }
 
