@@ -10,6 +10,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.fragment.app.Fragment;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -26,6 +28,7 @@ import com.chicken.feedpropitiouslucky.R;
 
 import app.ad.init.AdSdkManager;
 import app.ad.sdk.splash.PrivacyActivity;
+import vip.qfq.z_common.main.BaseMainActivity;
 
 /**
  * Does in a test what the web engine and the page's script do on a device, for one web view (a
@@ -59,6 +62,16 @@ public final class H5Page {
         host.answerPermissions(true);
         host.until("the ad config", () -> AdSdkManager.getInstance().getAdConfig() != null);
         return host.top();
+    }
+
+    /**
+     * A page of the home's tabs: the home screen (the launcher's activity) shows the fragment in
+     * its content as its tab pager does. The pager's own tabs come with the home's start (issue 7).
+     */
+    public static <F extends Fragment> F tab(AppHost host, F fragment) {
+        host.find(BaseMainActivity.class).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 
     /**

@@ -32,7 +32,6 @@ import app.view.scroll.SwipeWebViewCompat;
 import pull.dialog.PullVideoDialog1Activity;
 import pull.dialog.PullVideoDialog2Activity;
 import qfq.webview.callback.WebViewModuleCallback;
-import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -51,20 +50,6 @@ public class WebViewFragment extends Fragment implements WebViewModuleCallback {
     private boolean pageReady;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private JsVelmeTro coEvent;
-
-    /**
-     * The page config goes along only when the module config has one.
-     */
-    public static WebViewFragment newInstance(QfqModuleConfig config) {
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", config.getUrl());
-        if (config.getExt() != null) {
-            args.putString("ext_webView_pageconfig", QfqStringUtil.toJson(config.getExt()));
-        }
-        WebViewFragment fragment = new WebViewFragment();
-        fragment.setArguments(args);
-        return fragment;
-    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

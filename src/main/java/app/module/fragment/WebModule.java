@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 
 import lib.common.ui.module.ConfigFragmentModule;
-import app.h5.fragment.WebViewFragment;
+import com.velnelin.app.web.CommonWebFragment;
 
 public class WebModule extends ConfigFragmentModule {
     @Override
@@ -16,6 +16,6 @@ public class WebModule extends ConfigFragmentModule {
             return null;
         }
         Log.e("TAG", "url--->" + config.getUrl());
-        return WebViewFragment.newInstance(config);
+        return CommonWebFragment.newInstance(config);
     }
 }

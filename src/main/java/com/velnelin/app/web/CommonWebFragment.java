@@ -15,6 +15,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads.util.WebViewHelper;
 import appcore.module.main.session.UserSession;
+import vip.qqf.common.dto.QfqModuleConfig;
+import vip.qqf.common.utils.QfqStringUtil;
 import webpage.bridge.JsBridge;
 
 import app.h5.fragment.WebViewFragment;
@@ -48,6 +50,21 @@ public class CommonWebFragment extends WebViewFragment {
     public static double getRefreshThreshold() {
 
         return 0.8735866925383861;
+    }
+
+    /**
+     * The home's web tab (WebModule) for this module config; the page config goes along only when
+     * the module config has one.
+     */
+    public static CommonWebFragment newInstance(QfqModuleConfig config) {
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", config.getUrl());
+        if (config.getExt() != null) {
+            args.putString("ext_webView_pageconfig", QfqStringUtil.toJson(config.getExt()));
+        }
+        CommonWebFragment fragment = new CommonWebFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     private void updateVisible(boolean isVisible) {
