@@ -28,7 +28,11 @@ import com.chicken.feedpropitiouslucky.R;
 
 import app.ad.init.AdSdkManager;
 import app.ad.sdk.splash.PrivacyActivity;
+import com.evrizo.lucky_group.redPacketWeb.RedPacketGroupWebViewFragment;
+
 import vip.qfq.z_common.main.BaseMainActivity;
+import vip.qqf.common.dto.QfqModuleConfig;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Does in a test what the web engine and the page's script do on a device, for one web view (a
@@ -72,6 +76,17 @@ public final class H5Page {
         host.find(BaseMainActivity.class).getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
         return fragment;
+    }
+
+    /**
+     * The red-packet group's tab page. No module of the code creates it yet; it takes a module
+     * config as the home's tabs do. Robolectric creates the manifest's providers only on first
+     * use; utilcodex's, which starts the library its page uses, the system creates at start.
+     */
+    public static RedPacketGroupWebViewFragment redPacketTab(AppHost host) {
+        host.app.getContentResolver().acquireContentProviderClient(host.app.getPackageName() + ".utilcode.fileprovider").close();
+        return tab(host, RedPacketGroupWebViewFragment.newInstance(
+                QfqStringUtil.fromJson("{\"url\":\"http://web.test.service.example/chick\"}", QfqModuleConfig.class)));
     }
 
     /**
