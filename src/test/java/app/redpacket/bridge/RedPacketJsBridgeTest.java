@@ -108,4 +108,23 @@ public class RedPacketJsBridgeTest {
             host.top(MoneyBoxActivity.class);
         }
     }
+
+    @Test
+    public void aDeniedLocationPermissionReachesTheWaitingPage() throws Exception {
+        try (AppHost host = AppHost.launch()) {
+            RedPacketGroupWebViewFragment tab = H5Page.redPacketTab(host);
+            H5Page tabPage = H5Page.of(tab.getWebView());
+            RedPacketJsBridge tabBridge = tabPage.bridge("DRQFQ");
+            // Without the permission the tab page gets no address and waits for one.
+            assertEquals("NO_PERMISSION", H5Page.call(tabBridge::getLocationAddress));
+            H5Page.run(() -> tabBridge.openWebModuleWithType(0, "https://web.test.service.example/turntable", ""));
+            host.idle(300);
+            RedPacketJsBridge drqfq = H5Page.of(host.top(RedPacketGroupWebViewActivity.class).getWebView()).bridge("DRQFQ");
+            H5Page.run(() -> drqfq.openPermission("location"));
+            host.idle(200);
+            assertTrue(host.answerPermissions(false));
+            host.idle(100);
+            assertEquals("javascript:getLocationAddress(\"PERMISSION_DENIED\");", tabPage.js());
+        }
+    }
 }
