@@ -28,6 +28,7 @@ import app.sdk.ad.core.model.bean.AdDisplayConfig;
 import app.sdk.ad.core.model.bean.AdInfo2;
 import app.velmetro.JsVelmeTro;
 import app.velmetro.WebAppInterface;
+import app.web.ad.bridge.WebVelmeTro;
 import app.view.scroll.SwipeWebViewCompat;
 import pull.dialog.PullVideoDialog1Activity;
 import pull.dialog.PullVideoDialog2Activity;
@@ -38,7 +39,8 @@ import vip.qqf.common.utils.QfqStringUtil;
 /**
  * The base H5 fragment: loads "ext_webView_from_url" with the page config "ext_webView_pageconfig"
  * from its arguments in a system WebView, and hosts the bridges QFQ (JsVelmeTro) and QFQ2019
- * (WebAppInterface) as the H5 task page does. Subclasses add theirs in initJsEvent.
+ * (WebAppInterface) as the H5 task page does, and DRQFQ (WebVelmeTro: tabs, login, ads). Subclasses
+ * add theirs in initJsEvent.
  */
 public class WebViewFragment extends Fragment implements WebViewModuleCallback {
 
@@ -108,6 +110,7 @@ public class WebViewFragment extends Fragment implements WebViewModuleCallback {
         coEvent.setPage(this);
         webView.addJavascriptInterface(coEvent, "QFQ");
         webView.addJavascriptInterface(new WebAppInterface(this), "QFQ2019");
+        webView.addJavascriptInterface(new WebVelmeTro(this, null), "DRQFQ");
     }
 
     public void updatePageState(PageConfig config) {

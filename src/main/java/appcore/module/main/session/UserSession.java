@@ -78,8 +78,12 @@ public class UserSession {
         this.weChatAppId = weChatAppId;
     }
 
+    /**
+     * Also on for the one start that setLoginWithWechatOnce marks (the debug page's switch, which
+     * SplashActivity copies in).
+     */
     public boolean isWeChatLoginEnabled() {
-        return weChatLoginEnabled;
+        return weChatLoginEnabled || loginWithWechatOnce;
     }
 
     public boolean isBindShareCodeEnabled() {

@@ -1,0 +1,128 @@
+package app.client.core.wechat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.chicken.feedpropitiouslucky.AppHost;
+import com.chicken.feedpropitiouslucky.R;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import app.ad.sdk.splash.PrivacyActivity;
+import app.ad.sdk.splash.PrivacySplashActivity;
+import app.client.core.sdk.SdkManager;
+import app.h5.fragment.WebViewFragment;
+import app.web.login.bridge.WechatLoginBridge;
+import share.LoginState;
+import ue88.u1e58.u1e58.home.UserCenter;
+import vip.qfq.z_common.main.BaseMainActivity;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * J19: WeChat login from the splash button and from the page bridge, WeChat's reply through the
+ * entry activity, binding, logout.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class WeChatLoginTest {
+
+    @Test
+    public void splashLoginFailsOnCancelLogsInAndBindsOnACodeAndLogoutClearsIt() throws Exception {
+        try (AppHost host = AppHost.create()) {
+            WeChatApp weChat = WeChatApp.install(host.app);
+            // As the debug page leaves it: log in with WeChat on the next start.
+            MMKV.defaultMMKV().encode("login_with_wx_once", true);
+            host.start(host.launchIntent());
+            host.until("the privacy screen", () -> host.top() instanceof PrivacyActivity);
+            host.view(R.id.tv_positive).performClick();
+            host.until("the permission prompt", () -> host.answerPermissions(true));
+            host.until("the WeChat login button", () -> host.top() instanceof PrivacySplashActivity
+                    && host.view(R.id.btn_wx_login).getVisibility() == View.VISIBLE);
+
+            host.view(R.id.btn_wx_login).performClick();
+            SendAuth.Req req = new SendAuth.Req(weChat.nextRequest());
+            assertEquals("snsapi_userinfo", req.scope);
+            weChat.reply(resp(BaseResp.ErrCode.ERR_USER_CANCEL, null, req.state));
+            host.until("the login failed", () -> SdkManager.getInstance().getLoginState() == 3);
+            assertEquals(View.VISIBLE, host.view(R.id.btn_wx_login).getVisibility());
+            assertTrue(host.server.requests("/WeiXin/GetUserInfo").isEmpty());
+
+            host.view(R.id.btn_wx_login).performClick();
+            req = new SendAuth.Req(weChat.nextRequest());
+            weChat.reply(resp(BaseResp.ErrCode.ERR_OK, "c0de", req.state));
+            host.until("the home", () -> host.top() instanceof BaseMainActivity);
+            assertEquals("c0de", host.server.requests("/WeiXin/GetUserInfo").get(0).params.optString("code"));
+            assertEquals("openid-c0de", QfqPreferencesUtil.getString(host.app, "login_wx_openid", ""));
+            assertEquals("openid-c0de", last(host, "/api/binduser").optString("id"));
+            assertEquals("openid-c0de", last(host, "/share/bindwechat").optString("openId"));
+            host.until("the bound user", () -> UserCenter.getInstance().getUserInfo() != null
+                    && UserCenter.getInstance().getUserInfo().isWechatBound());
+            assertTrue(LoginState.getInstance().isLoggedIn());
+
+            bridge(host).logout("0");
+            host.until("the splash again", () -> host.top() instanceof PrivacySplashActivity);
+            assertEquals("", QfqPreferencesUtil.getString(host.app, "login_wx_openid", "x"));
+            assertFalse(SdkManager.getInstance().isSdkInited());
+        }
+    }
+
+    @Test
+    public void pageLogsInWithWeChatThroughTheBridge() throws Exception {
+        try (AppHost host = AppHost.home()) {
+            WeChatApp weChat = WeChatApp.install(host.app);
+            bridge(host).bindWechat();
+            host.idle(200);
+            SendAuth.Req req = new SendAuth.Req(weChat.nextRequest());
+            weChat.reply(resp(BaseResp.ErrCode.ERR_OK, "b1nd", req.state));
+            host.until("the WeChat user", () -> UserCenter.getInstance().getUserInfo().isWechatBound());
+            assertEquals("openid-b1nd", last(host, "/api/binduser").optString("id"));
+            assertEquals("openid-b1nd", QfqPreferencesUtil.getString(host.app, "login_wx_openid", ""));
+        }
+    }
+
+    private static SendAuth.Resp resp(int errCode, String code, String state) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        resp.state = state;
+        return resp;
+    }
+
+    private static org.json.JSONObject last(AppHost host, String path) {
+        java.util.List<stubs.server.ApiStandInServer.Request> requests = host.server.requests(path);
+        return requests.get(requests.size() - 1).params;
+    }
+
+    /**
+     * The page bridge DRQFQ of the home's web tab.
+     */
+    static WechatLoginBridge bridge(AppHost host) {
+        return (WechatLoginBridge) shadowOf(webTab(host)).getJavascriptInterface("DRQFQ");
+    }
+
+    /**
+     * The WebView of the home's web tab.
+     */
+    static WebView webTab(AppHost host) {
+        for (Fragment fragment : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WebViewFragment && ((WebViewFragment) fragment).getWebView() != null) {
+                return ((WebViewFragment) fragment).getWebView();
+            }
+        }
+        throw new AssertionError("No web tab on " + host.top());
+    }
+}
