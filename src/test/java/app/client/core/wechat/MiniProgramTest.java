@@ -27,8 +27,7 @@ public class MiniProgramTest {
     public void pageOpensTheMiniProgramAndItsReturnComesBackToTheApp() throws Exception {
         try (AppHost host = AppHost.home()) {
             WeChatApp weChat = WeChatApp.install(host.app);
-            WebAppInterface page = (WebAppInterface) shadowOf(WeChatLoginTest.webTab(host))
-                    .getJavascriptInterface("QFQ2019");
+            WebAppInterface page = (WebAppInterface) WeChatApp.webTabBridge(host, "QFQ2019");
             page.openWechatMicrApp("gh_0mini", "pages/home?from=app");
             assertEquals("launchWXMiniprogram wx0standin0app0id gh_0mini pages/home?from=app 0",
                     weChat.queries.get(0).trim());

@@ -13,16 +13,24 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.chicken.feedpropitiouslucky.AppHost;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.h5.fragment.WebViewFragment;
 import share.WeChatApi;
 
 /**
@@ -39,6 +47,12 @@ public final class WeChatApp {
      * mini-program launch: app id, user name, path, type, ext data).
      */
     public final List<String> queries = new ArrayList<>();
+
+    /**
+     * Each request the app handed to the SDK client it keeps (WeChatApi.api), once
+     * recordSdkRequests() is on.
+     */
+    public final List<BaseReq> sent = new ArrayList<>();
 
     private final Application app;
 
@@ -75,6 +89,22 @@ public final class WeChatApp {
     }
 
     /**
+     * Records what the app hands to its SDK client, then lets the SDK go on with it. For shares:
+     * under Robolectric's bitmaps a PNG thumbnail is raw pixels, which the SDK refuses to send on
+     * as over 64 KB.
+     */
+    public void recordSdkRequests(String appId) {
+        IWXAPI client = WeChatApi.getApi(app, appId);
+        WeChatApi.api = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> {
+                    if ("sendReq".equals(method.getName())) {
+                        sent.add((BaseReq) args[0]);
+                    }
+                    return method.invoke(client, args);
+                });
+    }
+
+    /**
      * Sends WeChat's reply to the app: its entry activity started with the response's bundle.
      */
     public void reply(BaseResp resp) {
@@ -88,6 +118,19 @@ public final class WeChatApp {
         // Started directly, as WeChat starts it (not through a PendingIntent of this app).
         args.launchMode = 0;
         MMessageActV2.send(app, args);
+    }
+
+    /**
+     * The bridge object a page in the home's web tab reaches under this name (the page's part: no
+     * script runs under Robolectric).
+     */
+    public static Object webTabBridge(AppHost host, String name) {
+        for (Fragment fragment : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WebViewFragment && ((WebViewFragment) fragment).getWebView() != null) {
+                return shadowOf(((WebViewFragment) fragment).getWebView()).getJavascriptInterface(name);
+            }
+        }
+        throw new AssertionError("No web tab on " + host.top());
     }
 
     /**

@@ -3,13 +3,8 @@ package app.client.core.wechat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.chicken.feedpropitiouslucky.AppHost;
 import com.chicken.feedpropitiouslucky.R;
@@ -17,6 +12,9 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
+import java.util.List;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,9 +23,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import app.ad.sdk.splash.PrivacyActivity;
 import app.ad.sdk.splash.PrivacySplashActivity;
 import app.client.core.sdk.SdkManager;
-import app.h5.fragment.WebViewFragment;
 import app.web.login.bridge.WechatLoginBridge;
 import share.LoginState;
+import stubs.server.ApiStandInServer;
 import ue88.u1e58.u1e58.home.UserCenter;
 import vip.qfq.z_common.main.BaseMainActivity;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -102,27 +100,12 @@ public class WeChatLoginTest {
         return resp;
     }
 
-    private static org.json.JSONObject last(AppHost host, String path) {
-        java.util.List<stubs.server.ApiStandInServer.Request> requests = host.server.requests(path);
+    private static JSONObject last(AppHost host, String path) {
+        List<ApiStandInServer.Request> requests = host.server.requests(path);
         return requests.get(requests.size() - 1).params;
     }
 
-    /**
-     * The page bridge DRQFQ of the home's web tab.
-     */
-    static WechatLoginBridge bridge(AppHost host) {
-        return (WechatLoginBridge) shadowOf(webTab(host)).getJavascriptInterface("DRQFQ");
-    }
-
-    /**
-     * The WebView of the home's web tab.
-     */
-    static WebView webTab(AppHost host) {
-        for (Fragment fragment : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof WebViewFragment && ((WebViewFragment) fragment).getWebView() != null) {
-                return ((WebViewFragment) fragment).getWebView();
-            }
-        }
-        throw new AssertionError("No web tab on " + host.top());
+    private static WechatLoginBridge bridge(AppHost host) {
+        return (WechatLoginBridge) WeChatApp.webTabBridge(host, "DRQFQ");
     }
 }
