@@ -19,12 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import app.ad.sdk.splash.PrivacyActivity;
 import app.ad.sdk.splash.PrivacySplashActivity;
 import app.client.core.sdk.SdkManager;
 import app.web.login.bridge.WechatLoginBridge;
 import share.LoginState;
+import share.WeChatApi;
 import stubs.server.ApiStandInServer;
 import ue88.u1e58.u1e58.home.UserCenter;
 import vip.qfq.z_common.main.BaseMainActivity;
@@ -42,15 +44,7 @@ public class WeChatLoginTest {
     public void splashLoginFailsOnCancelLogsInAndBindsOnACodeAndLogoutClearsIt() throws Exception {
         try (AppHost host = AppHost.create()) {
             WeChatApp weChat = WeChatApp.install(host.app);
-            // As the debug page leaves it: log in with WeChat on the next start.
-            MMKV.defaultMMKV().encode("login_with_wx_once", true);
-            host.start(host.launchIntent());
-            host.until("the privacy screen", () -> host.top() instanceof PrivacyActivity);
-            host.view(R.id.tv_positive).performClick();
-            host.until("the permission prompt", () -> host.answerPermissions(true));
-            host.until("the WeChat login button", () -> host.top() instanceof PrivacySplashActivity
-                    && host.view(R.id.btn_wx_login).getVisibility() == View.VISIBLE);
-
+            toLoginButton(host);
             host.view(R.id.btn_wx_login).performClick();
             SendAuth.Req req = new SendAuth.Req(weChat.nextRequest());
             assertEquals("snsapi_userinfo", req.scope);
@@ -90,6 +84,47 @@ public class WeChatLoginTest {
             assertEquals("openid-b1nd", last(host, "/api/binduser").optString("id"));
             assertEquals("openid-b1nd", QfqPreferencesUtil.getString(host.app, "login_wx_openid", ""));
         }
+    }
+
+    @Test
+    public void withoutWeChatTheLoginFailsAndNothingIsSent() throws Exception {
+        try (AppHost host = AppHost.create()) {
+            // The app keeps its SDK client in a static field; none from an earlier test.
+            WeChatApi.api = null;
+            toLoginButton(host);
+            host.view(R.id.btn_wx_login).performClick();
+            assertEquals(3, SdkManager.getInstance().getLoginState());
+            assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+            assertEquals(null, WeChatApi.api);
+        }
+    }
+
+    @Test
+    public void aCodeTheServerRefusesFailsTheLogin() throws Exception {
+        try (AppHost host = AppHost.create()) {
+            WeChatApp weChat = WeChatApp.install(host.app);
+            toLoginButton(host);
+            host.view(R.id.btn_wx_login).performClick();
+            weChat.reply(resp(BaseResp.ErrCode.ERR_OK, "", new SendAuth.Req(weChat.nextRequest()).state));
+            host.until("the login failed", () -> SdkManager.getInstance().getLoginState() == 3);
+            assertEquals(1, host.server.requests("/WeiXin/GetUserInfo").size());
+            assertEquals("", QfqPreferencesUtil.getString(host.app, "login_wx_openid", ""));
+            assertFalse(host.server.requests("/api/binduser").toString().contains("openid"));
+        }
+    }
+
+    /**
+     * A first start with WeChat login on (as the debug page leaves it for the next start), up to
+     * the splash's WeChat login button.
+     */
+    private static void toLoginButton(AppHost host) {
+        MMKV.defaultMMKV().encode("login_with_wx_once", true);
+        host.start(host.launchIntent());
+        host.until("the privacy screen", () -> host.top() instanceof PrivacyActivity);
+        host.view(R.id.tv_positive).performClick();
+        host.until("the permission prompt", () -> host.answerPermissions(true));
+        host.until("the WeChat login button", () -> host.top() instanceof PrivacySplashActivity
+                && host.view(R.id.btn_wx_login).getVisibility() == View.VISIBLE);
     }
 
     private static SendAuth.Resp resp(int errCode, String code, String state) {
