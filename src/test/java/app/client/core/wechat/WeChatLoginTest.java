@@ -57,12 +57,12 @@ public class WeChatLoginTest {
             req = new SendAuth.Req(weChat.nextRequest());
             weChat.reply(resp(BaseResp.ErrCode.ERR_OK, "c0de", req.state));
             host.until("the home", () -> host.top() instanceof BaseMainActivity);
+            host.until("the bound user", () -> QfqPreferencesUtil.getBoolean(host.app, "login_wx_info_detail_bind_success", false)
+                    && UserCenter.getInstance().getUserInfo().isWechatBound());
             assertEquals("c0de", host.server.requests("/WeiXin/GetUserInfo").get(0).params.optString("code"));
             assertEquals("openid-c0de", QfqPreferencesUtil.getString(host.app, "login_wx_openid", ""));
             assertEquals("openid-c0de", last(host, "/api/binduser").optString("id"));
             assertEquals("openid-c0de", last(host, "/share/bindwechat").optString("openId"));
-            host.until("the bound user", () -> UserCenter.getInstance().getUserInfo() != null
-                    && UserCenter.getInstance().getUserInfo().isWechatBound());
             assertTrue(LoginState.getInstance().isLoggedIn());
 
             bridge(host).logout("0");
