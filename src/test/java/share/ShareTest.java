@@ -1,5 +1,6 @@
 package share;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.client.core.sdk.SdkManager;
@@ -39,7 +39,7 @@ import ue88.u1e58.u1e58.home.UserCenter;
  * J21: a page shares to WeChat and hears the result; the share board shows the user, shares its
  * picture to WeChat, copies the link.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ShareTest {
 

@@ -1,5 +1,6 @@
 package ad.slot;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -10,7 +11,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +31,7 @@ import app.velmetro.JsVelmeTro;
 import app.velmetro.WebAppInterface;
 
 /** The routes of the task page's bridges (QFQ, QFQ2019) through ActionRouter, and what they refuse. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ActionRouterTest {
 

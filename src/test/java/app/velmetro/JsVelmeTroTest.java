@@ -1,5 +1,6 @@
 package app.velmetro;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,7 +22,7 @@ import host.shell.main.R;
 import host.shell.main.ui.view.progress.ProgressBarView;
 
 /** J29: QFQ's status-bar height, loading overlay and toasts answer the page. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class JsVelmeTroTest {
 

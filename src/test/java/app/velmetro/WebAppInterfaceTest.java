@@ -1,5 +1,6 @@
 package app.velmetro;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -8,13 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.chicken.feedpropitiouslucky.AppHost;
@@ -27,7 +28,7 @@ import app.sdk.ad.core.page.WebViewActivity;
 import stubs.server.ApiStandInServer;
 
 /** J13: the QFQ2019 bridge: sign, hasInstall, and an openInnerUrl route that opens its page. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WebAppInterfaceTest {
 
@@ -60,10 +61,10 @@ public class WebAppInterfaceTest {
             shadowOf(host.app.getPackageManager()).installPackage(wechat);
             assertTrue(H5Page.call(() -> qfq2019.hasInstall("com.tencent.mm", task)));
             host.idle(500);
-            List<ApiStandInServer.Request> reports = host.server.requests("/EventReport");
-            assertEquals("hasInstall", reports.get(1).params.getString("methodName"));
-            assertEquals("1", reports.get(1).params.getString("returnValue"));
-            assertEquals("t1", reports.get(1).params.getString("taskId"));
+            List<JSONObject> reports = reports(host, "hasInstall");
+            assertEquals(2, reports.size());
+            assertEquals("1", reports.get(1).getString("returnValue"));
+            assertEquals("t1", reports.get(1).getString("taskId"));
 
             // openInnerUrl: the task page again, on the page's URL.
             H5Page.run(() -> qfq2019.openInnerUrl("https://web.test.service.example/feedback", "{\"title\":\"意见反馈\"}", task));
@@ -71,7 +72,20 @@ public class WebAppInterfaceTest {
             WebViewActivity feedback = host.top(WebViewActivity.class);
             assertNotSame(wallet, feedback);
             assertEquals("意见反馈", H5Page.of(feedback.getWebView()).load());
-            assertEquals("openInnerUrl", host.server.requests("/EventReport").get(2).params.getString("methodName"));
+            assertEquals(1, reports(host, "openInnerUrl").size());
         }
+    }
+
+    /**
+     * The bridge's reports of this method, oldest first.
+     */
+    private static List<JSONObject> reports(AppHost host, String method) {
+        List<JSONObject> found = new ArrayList<>();
+        for (ApiStandInServer.Request request : host.server.requests("/EventReport")) {
+            if (method.equals(request.params.optString("methodName"))) {
+                found.add(request.params);
+            }
+        }
+        return found;
     }
 }

@@ -1,5 +1,6 @@
 package app.ads.page;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,22 +15,19 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.chicken.feedpropitiouslucky.AppHost;
 import com.chicken.feedpropitiouslucky.R;
-import com.velnelin.app.web.CommonWebFragment;
 import com.velnelin.app.web.WebSetupActivity;
 
 import app.h5.H5Page;
-import app.module.fragment.WebModule;
-import vip.qqf.common.dto.QfqModuleConfig;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.h5.fragment.WebViewFragment;
+import vip.qfq.z_common.main.BaseMainActivity;
 import webpage.bridge.JsBridge;
 
 /** J14: the plain web page shows its page and its error view; DRQFQ opens the web activity. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ExtWebActivityTest {
 
@@ -61,9 +59,12 @@ public class ExtWebActivityTest {
             assertEquals(View.GONE, errorView.getVisibility());
 
             // DRQFQ of the home's web tab opens the web activity, which loads its page.
-            WebModule module = new WebModule();
-            module.config = QfqStringUtil.fromJson("{\"url\":\"http://web.test.service.example/chick\"}", QfqModuleConfig.class);
-            CommonWebFragment tab = H5Page.tab(host, (CommonWebFragment) module.createFragment());
+            page.finish();
+            host.until("the privacy screen", () -> host.top() instanceof app.ad.sdk.splash.PrivacyActivity);
+            host.view(R.id.tv_positive).performClick();
+            host.until("the permission prompt", () -> host.answerPermissions(true));
+            host.until("the home", () -> AppHost.isHome(host.top()));
+            WebViewFragment tab = (WebViewFragment) host.top(BaseMainActivity.class).qfqPager.pages.get(0).fragment;
             JsBridge drqfq = H5Page.of(tab.getWebView()).bridge("DRQFQ");
             H5Page.run(() -> drqfq.openInnerWeb("https://web.test.service.example/wallet", ""));
             host.idle(300);

@@ -1,5 +1,6 @@
 package app.redpacket.bridge;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.chicken.feedpropitiouslucky.AppHost;
@@ -30,7 +30,7 @@ import com.evrizo.lucky_group.redPacketWeb.RedPacketGroupWebViewFragment;
 import app.h5.H5Page;
 
 /** J15: the red-packet group page: its calendar and location answers, the money box. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RedPacketJsBridgeTest {
 

@@ -1,5 +1,6 @@
 package app.client.core.wechat;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,6 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.velmetro.WebAppInterface;
@@ -19,7 +19,7 @@ import vip.qfq.z_common.main.BaseMainActivity;
 /**
  * J20: a page opens a WeChat mini program; WeChat's return brings the app back.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MiniProgramTest {
 

@@ -1,12 +1,12 @@
 package app.sdk.ad.core.page;
 
+import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.chicken.feedpropitiouslucky.AppHost;
@@ -17,7 +17,7 @@ import app.h5.H5Page;
 import app.velmetro.JsVelmeTro;
 
 /** J12: the H5 task page loads its page from the stand-in; QFQ's reward video answers the page. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TaskPageTest {
 
@@ -38,9 +38,8 @@ public class TaskPageTest {
             assertEquals("javascript:onShow()", h5.js());
             H5Page.run(() -> qfq.showVideoAdWithType(4, "task_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}"));
             host.idle(1000);
-            // The ad layer asked for the reward ad; the stand-in's ad config has no slot for it
-            // yet, so the page hears of the error rather than of the video's close.
-            assertEquals("javascript:QFQ.onVideoAdError()", h5.js());
+            // The reward video plays through the ad layer; its close reaches the page.
+            assertEquals("javascript:QFQ.onVideoAdClose('csj_un_reward')", h5.js());
         }
     }
 }
