@@ -25,6 +25,7 @@ import app.ad.sdk.splash.SplashManager;
 import app.client.core.sdk.SdkManager;
 import com.velnelin.app.web.PrivacyAgreementActivity;
 import app.ads.page.ExtWebActivity;
+import stubs.server.ApiStandInServer;
 import vip.qfq.z_common.main.BaseMainActivity;
 
 /**
@@ -96,11 +97,18 @@ public class StartTest {
     }
 
     @Test
-    public void afterConsentTheSdkStartsAgainstTheServerAndTheHomeOpens() throws Exception {
+    public void afterConsentTheSdkStartsTheSplashAdShowsAndTheHomeOpens() throws Exception {
         try (AppHost host = AppHost.home()) {
             assertFalse(host.server.requests("/api/Profile").isEmpty());
             assertFalse(host.server.requests("/api/binduser").isEmpty());
             assertTrue(SdkManager.getInstance().isSdkInited());
+            boolean splashAdShown = false;
+            for (ApiStandInServer.Request report : host.server.requests("/api/EventReport")) {
+                splashAdShown |= "QFQSplashAd".equals(report.params.optString("className"))
+                        && "onAdShow".equals(report.params.optString("methodName"))
+                        && "splash".equals(report.params.optString("code"));
+            }
+            assertTrue(splashAdShown);
             assertNull(host.find(PrivacySplashActivity.class));
         }
     }
