@@ -18,8 +18,9 @@ import app.ad.sdk.splash.PrivacyActivity;
 
 /**
  * The start command (README): the app from its launcher icon under Robolectric, with the backend
- * stand-in. It agrees on the privacy screen, allows the permissions, waits for the home, prints
- * the texts of each screen and saves a PNG of the home's window as target/start.png.
+ * stand-in. It agrees on the privacy screen, allows the permissions, waits for the home (the splash
+ * and its ad pass on the way), prints the texts of the privacy screen and of the home, and saves a
+ * PNG of the home's window as target/start.png.
  * Not in the default test set: {@code mvn -B -q test -Dtest=StartApp}.
  */
 @RunWith(AppTestRunner.class)
@@ -34,7 +35,6 @@ public class StartApp {
             print(host);
             host.view(R.id.tv_positive).performClick();
             host.until("the permission prompt", () -> host.answerPermissions(true));
-            print(host);
             host.until("the home", () -> AppHost.isHome(host.top()));
             host.idle(2000);
             print(host);
