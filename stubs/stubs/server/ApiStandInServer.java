@@ -45,6 +45,12 @@ public final class ApiStandInServer {
     static final Map<String, Model> REPLIES = new HashMap<>();
 
     /**
+     * Files (not JSON) by path prefix: each gets the rest of the path and returns the file's
+     * bytes, or null for none (HTTP 404).
+     */
+    static final Map<String, Bytes> FILES = new HashMap<>();
+
+    /**
      * What each part does to forget the state it keeps, run at every start().
      */
     static final List<Runnable> RESETS = new ArrayList<>();
@@ -65,6 +71,10 @@ public final class ApiStandInServer {
      */
     interface Model {
         Object of(JSONObject request) throws JSONException;
+    }
+
+    interface Bytes {
+        byte[] of(String name) throws IOException;
     }
 
     /**
@@ -148,6 +158,19 @@ public final class ApiStandInServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        for (Map.Entry<String, Bytes> file : FILES.entrySet()) {
+            if (path.startsWith(file.getKey())) {
+                synchronized (REQUESTS) {
+                    REQUESTS.add(new Request(path, new JSONObject()));
+                }
+                byte[] bytes = file.getValue().of(path.substring(file.getKey().length()));
+                exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes == null ? new byte[0] : bytes);
+                }
+                return;
+            }
+        }
         Model model = MODELS.get(path);
         Model whole = REPLIES.get(path);
         try {

@@ -18,7 +18,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
         AppDownloadInfo downloadInfo = intent
                 .getParcelableExtra("EXT_MODEL");
         logEvent("dupgatrqj", 6795387289561150093L, false, 0.029160655015825765D);
-        AdUtils.installApk(context, new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS) + "/" + downloadInfo.pkName + ".apk", null);
+        AdUtils.installApk(context, new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadInfo.pkName + ".apk").getAbsolutePath(), null);
     }
 
     // does nothing

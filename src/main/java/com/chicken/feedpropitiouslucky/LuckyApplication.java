@@ -4,6 +4,8 @@ import app.ads.util.AppInfoUtil;
 import app.client.core.sdk.SdkManager;
 import app.res.ids.StartupApplication;
 import appcore.module.main.session.UserSession;
+import sdk.init.SdkBridge;
+import sdk.push.source.AppPushConfigSource;
 
 /**
  * The app's Application, named in the manifest. Its session comes from the manifest's meta-data;
@@ -26,5 +28,6 @@ public class LuckyApplication extends StartupApplication {
 
     @Override
     public void initComponent() {
+        SdkBridge.setPushConfigSource(new AppPushConfigSource(this));
     }
 }

@@ -403,4 +403,17 @@ public final class AppHost implements AutoCloseable {
             System.clearProperty(key);
         }
     }
+
+    /**
+     * The system's part at a process start that Robolectric leaves out: creates the content
+     * providers the manifest registers (androidx.startup's InitializationProvider runs the app's
+     * initializers). Call it right after create(), as the system does before the first activity.
+     */
+    public AppHost installProviders() throws Exception {
+        for (android.content.pm.ProviderInfo info : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);
+        }
+        return this;
+    }
 }

@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import ad.slot.JsonUtils;
 import ad.slot.AdUtils;
 
+import app.receiver.ApkInstallReceiver;
 import app.sdk.ad.core.model.bean.AppDownloadInfo;
 
 public class DownloadService extends Service {
@@ -144,6 +145,10 @@ public class DownloadService extends Service {
                     }
                     break;
                 case DownloadManager.ACTION_NOTIFICATION_CLICKED:
+                    // A tap on the download's notification asks ApkInstallReceiver to install it.
+                    if (mInfo != null) {
+                        sendBroadcast(new Intent(context, ApkInstallReceiver.class).putExtra("EXT_MODEL", mInfo));
+                    }
                     break;
 
             }
