@@ -410,6 +410,8 @@ public final class AppHost implements AutoCloseable {
      * initializers). Call it right after create(), as the system does before the first activity.
      */
     public AppHost installProviders() throws Exception {
+        // A new process: FileProvider's paths, cached per process, are not an earlier test's.
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
         for (android.content.pm.ProviderInfo info : app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);

@@ -1,0 +1,182 @@
+package app.sdk.ad.core.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.OpenableColumns;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import com.chicken.feedpropitiouslucky.AppHost;
+
+import app.velmetro.WebAppInterface;
+import sdk.init.AppStart;
+import stubs.server.ApiStandInServer;
+import stubs.server.ServiceModels;
+
+/** J24: a download from a page ends in the install intent for its file; the guide downloads the first missing app. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DownloadServiceTest {
+
+    private static final String APK_URL = "http://download.test.service.example/apk/";
+
+    @Test
+    public void pageDownloadEndsInTheInstallIntent() throws Exception {
+        try (AppHost host = AppStart.toHome(AppStart.launch())) {
+            // The home's H5 tab opens the task page, whose bridge starts the download.
+            bridge(host.top()).openInnerUrl("http://web.test.service.example/task", "{}", "");
+            host.idle(300);
+            Activity page = host.top(app.sdk.ad.core.page.WebViewActivity.class);
+            bridge(page).downloadApp(APK_URL + "com.example.game.apk", "com.example.game", "onDownload",
+                    "{\"actionId\":\"a1\",\"taskId\":\"t1\",\"code\":\"download\"}");
+            runStartedService(host);
+            completeDownloads(host);
+
+            File apk = new File(host.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "com.example.game.apk");
+            assertEquals("com.example.game", host.app.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0).packageName);
+            Intent install = lastStarted(host, Intent.ACTION_VIEW);
+            assertNotNull("no install intent", install);
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            Uri uri = install.getData();
+            assertEquals("content://com.chicken.feedpropitiouslucky.fileprovider/download/com.example.game.apk", uri.toString());
+            try (Cursor file = host.app.getContentResolver().query(uri, null, null, null, null)) {
+                assertTrue(file.moveToFirst());
+                assertEquals(apk.length(), file.getLong(file.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+            }
+            assertEquals("javascript:onDownload(100)", shadowOf(webView(page)).getLastLoadedUrl());
+            // A tap on the download's notification installs the same file (ApkInstallReceiver).
+            host.app.sendBroadcast(new Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED));
+            host.idle(100);
+            assertEquals(uri, lastStarted(host, Intent.ACTION_VIEW).getData());
+            // The bridge call is reported (AdReport) with the page's task.
+            ApiStandInServer.Request report = host.server.requests("/api/EventReport").get(0);
+            assertEquals("downloadApp", report.params.getString("methodName"));
+            assertEquals("t1", report.params.getString("taskId"));
+        }
+    }
+
+    @Test
+    public void guideDownloadsTheFirstMissingApp() throws Exception {
+        try (AppHost host = AppStart.launch()) {
+            ServiceModels.guideApps(new JSONArray()
+                    .put(new JSONObject().put("packageName", "com.example.first").put("url", APK_URL + "com.example.first.apk"))
+                    .put(new JSONObject().put("packageName", "com.example.second").put("url", APK_URL + "com.example.second.apk"))
+                    .put(new JSONObject().put("packageName", "com.example.third").put("url", APK_URL + "com.example.third.apk")));
+            PackageInfo installed = new PackageInfo();
+            installed.packageName = "com.example.first";
+            shadowOf(host.app.getPackageManager()).installPackage(installed);
+            AppStart.toHome(host);
+            // The guide waits 10 s (a thread's sleep) after the ad config.
+            for (int i = 0; i < 400 && shadowOf(host.app).peekNextStartedService() == null; i++) {
+                Thread.sleep(50);
+            }
+            runStartedService(host);
+            completeDownloads(host);
+
+            File dir = host.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            assertTrue(new File(dir, "com.example.second.apk").isFile());
+            assertTrue(host.server.requests("/apk/com.example.first.apk").isEmpty());
+            assertTrue(host.server.requests("/apk/com.example.third.apk").isEmpty());
+            // A guide download is silent: no installer.
+            assertNull(lastStarted(host, Intent.ACTION_VIEW));
+        }
+    }
+
+    static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static WebView webView(Activity activity) {
+        return webView(activity.getWindow().getDecorView());
+    }
+
+    /**
+     * The page's QFQ2019 bridge, as its JavaScript sees it.
+     */
+    static WebAppInterface bridge(Activity activity) {
+        return (WebAppInterface) shadowOf(webView(activity)).getJavascriptInterface("QFQ2019");
+    }
+
+    /**
+     * The system's part: runs the service the app started.
+     */
+    static void runStartedService(AppHost host) {
+        Intent intent = shadowOf(host.app).getNextStartedService();
+        assertNotNull("no service started", intent);
+        Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
+        host.idle(100);
+    }
+
+    /**
+     * The download manager's part: fetches each queued download from its URL into its
+     * destination, then broadcasts its completion.
+     */
+    static void completeDownloads(AppHost host) throws Exception {
+        DownloadManager downloads = (DownloadManager) host.app.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager manager = shadowOf(downloads);
+        for (long id = 0; manager.getRequestCount() > 0 && id < 100; id++) {
+            DownloadManager.Request request = manager.getRequest(id);
+            if (request == null) {
+                continue;
+            }
+            try (InputStream in = new URL(shadowOf(request).getUri().toString()).openStream()) {
+                Files.write(new File(shadowOf(request).getDestination().getPath()).toPath(), in.readAllBytes());
+            }
+            host.app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            downloads.remove(id);
+        }
+        host.idle(300);
+    }
+
+    /**
+     * The last activity intent with this action that the app asked the system to start.
+     */
+    static Intent lastStarted(AppHost host, String action) {
+        Intent last = null;
+        Intent next;
+        while ((next = shadowOf(host.app).getNextStartedActivity()) != null) {
+            if (action.equals(next.getAction())) {
+                last = next;
+            }
+        }
+        return last;
+    }
+}
