@@ -1,7 +1,13 @@
 package sdk.init;
 
+import android.os.SystemClock;
+
 import com.chicken.feedpropitiouslucky.AppHost;
 import com.chicken.feedpropitiouslucky.R;
+
+import ads.AdSdk;
+import app.ad.init.AdSdkManager;
+import app.listener.RiskDeviceChecker;
 
 import vip.qfq.z_common.main.BaseMainActivity;
 
@@ -18,7 +24,15 @@ public final class AppStart {
      * A process start and the launcher, up to the privacy prompt.
      */
     public static AppHost launch() throws Exception {
+        // The device's clock shows today's date, as the app's own time does (Robolectric's clock
+        // starts near 1970, and DateUtils.isToday reads it).
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         AppHost host = AppHost.create().installProviders();
+        // A new process: the SDK's singletons outlive a test here, but a process holds no ad config
+        // in memory yet (the app asks the server for it, with what the test has the server send)
+        // and runs no device check yet.
+        AdSdkManager.getInstance().adConfigModel = null;
+        ((RiskDeviceChecker) AdSdk.getConfig()).checking = false;
         host.start(host.launchIntent());
         return host;
     }
