@@ -1,6 +1,10 @@
 package sdk.init;
 
+import android.app.Activity;
 import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.chicken.feedpropitiouslucky.AppHost;
 import com.chicken.feedpropitiouslucky.R;
@@ -47,5 +51,25 @@ public final class AppStart {
         host.until("the logged-in home", () -> !host.server.requests("/v1/getuser").isEmpty()
                 && host.activities().size() == 1 && host.top() instanceof BaseMainActivity);
         return host;
+    }
+
+    /**
+     * The first WebView of the activity's window (a page, or the home's H5 tab).
+     */
+    public static WebView webView(Activity activity) {
+        return webView(activity.getWindow().getDecorView());
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -15,9 +15,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.OpenableColumns;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import java.io.File;
 import java.io.InputStream;
@@ -70,7 +67,7 @@ public class DownloadServiceTest {
                 assertTrue(file.moveToFirst());
                 assertEquals(apk.length(), file.getLong(file.getColumnIndexOrThrow(OpenableColumns.SIZE)));
             }
-            assertEquals("javascript:onDownload(100)", shadowOf(webView(page)).getLastLoadedUrl());
+            assertEquals("javascript:onDownload(100)", shadowOf(AppStart.webView(page)).getLastLoadedUrl());
             // A tap on the download's notification installs the same file (ApkInstallReceiver).
             host.app.sendBroadcast(new Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED));
             host.idle(100);
@@ -109,30 +106,11 @@ public class DownloadServiceTest {
         }
     }
 
-    static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static WebView webView(Activity activity) {
-        return webView(activity.getWindow().getDecorView());
-    }
-
     /**
      * The page's QFQ2019 bridge, as its JavaScript sees it.
      */
     static WebAppInterface bridge(Activity activity) {
-        return (WebAppInterface) shadowOf(webView(activity)).getJavascriptInterface("QFQ2019");
+        return (WebAppInterface) shadowOf(AppStart.webView(activity)).getJavascriptInterface("QFQ2019");
     }
 
     /**
