@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ApplicationInfo;
-
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.ArrayList;
@@ -24,8 +22,8 @@ import sdk.init.AppStart;
 import stubs.server.ApiStandInServer;
 
 /**
- * J26: a strictly tracked event waits until the device properties are saved, then is sent; the
- * visit timer posts its count. Then the queue's order.
+ * J26: a strictly tracked event waits until the device properties are saved, then is sent (the
+ * visit timer: AppTrackerTest). Then the queue's order.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -44,20 +42,6 @@ public class AnalyticsTest {
             assertTrue(all.indexOf(save) < all.indexOf(events(host, "task_done").get(0)));
             assertEquals(SensorsDataAPI.sharedInstance().getDistinctId(), save.params.getString("distinctId"));
             assertEquals("t1", new JSONObject(events(host, "task_done").get(0).params.getString("sensorData")).getString("task"));
-        }
-    }
-
-    @Test
-    public void visitTimerPostsItsCount() throws Exception {
-        try (AppHost host = AppHost.create()) {
-            // A debuggable build: AppTracker reports to its test host, which the stand-in serves.
-            host.app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-            host.until("the visit count", () -> visits(host).size() == 1);
-            JSONObject visit = visits(host).get(0).params;
-            assertEquals("appProcessVisitor", visit.getString("eventName"));
-            assertEquals(1, new JSONObject(visit.getString("sensorData")).getInt("count"));
-            // The timer is armed for the next visit.
-            assertTrue(shadowOf(host.app.getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm() != null);
         }
     }
 
@@ -98,16 +82,6 @@ public class AnalyticsTest {
         List<ApiStandInServer.Request> found = new ArrayList<>();
         for (ApiStandInServer.Request request : host.server.requests("/api/SensorsData/Track")) {
             if (name.equals(request.params.optString("eventName"))) {
-                found.add(request);
-            }
-        }
-        return found;
-    }
-
-    private static List<ApiStandInServer.Request> visits(AppHost host) {
-        List<ApiStandInServer.Request> found = new ArrayList<>();
-        for (ApiStandInServer.Request request : host.server.requests("/SensorsData/Track")) {
-            if (request.path.equals("/SensorsData/Track")) {
                 found.add(request);
             }
         }
