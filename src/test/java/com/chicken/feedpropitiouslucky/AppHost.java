@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,9 +71,12 @@ public final class AppHost implements AutoCloseable {
         }
     }
 
-    private AppHost(ApiStandInServer server) {
+    private AppHost(ApiStandInServer server) throws Exception {
         this.server = server;
+        // The device's clock shows today (Robolectric's starts near 1970).
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         this.app = RuntimeEnvironment.getApplication();
+        installProviders();
         // The device is on Wi-Fi (Robolectric's default network has no type name).
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
@@ -445,5 +449,19 @@ public final class AppHost implements AutoCloseable {
         }
         server.stop();
         System.clearProperty(LuckyApplication.TEST_SERVER_PROPERTY);
+    }
+
+    /**
+     * The system's part at a process start that Robolectric leaves out: creates the content
+     * providers the manifest registers (androidx.startup's InitializationProvider runs the app's
+     * initializers).
+     */
+    private void installProviders() throws Exception {
+        // A new process: FileProvider's paths, cached per process, are not an earlier test's.
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
+        for (android.content.pm.ProviderInfo info : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);
+        }
     }
 }
