@@ -420,4 +420,14 @@ public final class AppHost implements AutoCloseable {
             System.clearProperty(key);
         }
     }
+
+    /**
+     * The system hands a result to the activity that asked for it. The top activity was asked
+     * for by this one, below the top when it started (the home asks while the splash closes):
+     * its result goes here.
+     */
+    public void resultTo(Activity asker) {
+        Entry top = stack.get(stack.size() - 1);
+        stack.set(stack.size() - 1, new Entry(top.controller, asker, top.intent, top.requestCode));
+    }
 }

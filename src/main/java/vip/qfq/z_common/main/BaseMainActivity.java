@@ -185,6 +185,9 @@ public class BaseMainActivity extends BaseHomeActivity {
         fillerValue(true);
         super.onAdFinished(status);
         PermissionListActivity.setPermissionList(getPermissionList());
+        // The home settings (newcomer reward, check-in) refresh, off since onMainActivityCreate,
+        // starts once the home shows.
+        showQfqWelcomeAndSignIn();
     }
     public List<TextBlock> getPermissionList(){
         List<TextBlock> permissionList = new ArrayList<TextBlock>();

@@ -1,0 +1,74 @@
+package com.velnelin.app.ui;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.chicken.feedpropitiouslucky.AppHost;
+import com.chicken.feedpropitiouslucky.R;
+
+import app.ad.sdk.splash.PrivacyActivity;
+import app.ads.page.popup.PopupTypeThreeActivity;
+import vip.qfq.z_common.main.BaseMainActivity;
+
+/**
+ * A new user's first start, as far as the home's settings take it: the newcomer reward page,
+ * then (reward claimed) the check-in screen.
+ */
+public final class FirstStart {
+
+    private FirstStart() {
+    }
+
+    /**
+     * Agree, allow, then the newcomer reward page the home opens over itself.
+     */
+    public static AppHost newcomerPage() throws Exception {
+        AppHost host = AppHost.launch();
+        host.until("the privacy screen", () -> host.top() instanceof PrivacyActivity);
+        host.view(R.id.tv_positive).performClick();
+        host.until("the permission prompt", () -> host.answerPermissions(true));
+        host.until("the newcomer reward page", () -> host.top() instanceof NewcomerRewardActivity);
+        host.resultTo(host.find(BaseMainActivity.class));
+        return host;
+    }
+
+    /**
+     * The newcomer reward claimed and its popup closed: the home's next settings open the
+     * check-in screen.
+     */
+    public static AppHost checkIn() throws Exception {
+        AppHost host = newcomerPage();
+        host.view(R.id.ll_action).performClick();
+        host.until("the newcomer reward popup", () -> host.top() instanceof PopupTypeThreeActivity);
+        host.back();
+        host.until("the check-in screen", () -> host.top() instanceof CheckInActivity);
+        return host;
+    }
+
+    /**
+     * Activity lifecycle callbacks with nothing to do, for a test to pick the ones it watches.
+     */
+    public interface Lifecycle extends Application.ActivityLifecycleCallbacks {
+        default void onActivityCreated(Activity activity, Bundle state) {
+        }
+
+        default void onActivityStarted(Activity activity) {
+        }
+
+        default void onActivityResumed(Activity activity) {
+        }
+
+        default void onActivityPaused(Activity activity) {
+        }
+
+        default void onActivityStopped(Activity activity) {
+        }
+
+        default void onActivitySaveInstanceState(Activity activity, Bundle state) {
+        }
+
+        default void onActivityDestroyed(Activity activity) {
+        }
+    }
+}
