@@ -7,8 +7,11 @@ import android.os.Bundle;
 import com.chicken.feedpropitiouslucky.AppHost;
 import com.chicken.feedpropitiouslucky.R;
 
+import org.robolectric.shadows.ShadowChoreographer;
+
 import app.ad.sdk.splash.PrivacyActivity;
 import app.ads.page.popup.PopupTypeThreeActivity;
+import ue88.u1e58.u1e58.home.UserCenter;
 import vip.qfq.z_common.main.BaseMainActivity;
 
 /**
@@ -21,9 +24,15 @@ public final class FirstStart {
     }
 
     /**
-     * Agree, allow, then the newcomer reward page the home opens over itself.
+     * Agree, allow, then the newcomer reward page the home opens over itself. Screen frames come
+     * as the clock moves (the check-in's buttons and the popups animate without end). The user
+     * centre, a singleton, starts as in a new process.
      */
     public static AppHost newcomerPage() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        UserCenter.getInstance().homeSetting.lastShowTime = 0;
+        UserCenter.getInstance().homeSetting.settingLiveData.setValue(null);
+        UserCenter.getInstance().infoLiveData.setValue(null);
         AppHost host = AppHost.launch();
         host.until("the privacy screen", () -> host.top() instanceof PrivacyActivity);
         host.view(R.id.tv_positive).performClick();

@@ -46,15 +46,14 @@ public class NewcomerRewardTest {
                 @Override
                 public void onActivityDestroyed(Activity activity) {
                     if (activity instanceof VideoRewardActivity) {
-                        seen.add("closed at " + SystemClock.uptimeMillis() + " after " + host.server.requests("Home/DoFirst").size() + " claims");
+                        seen.add("closed at " + SystemClock.uptimeMillis());
                     }
                 }
             });
             long claimed = SystemClock.uptimeMillis();
             host.view(R.id.ll_action).performClick();
-            host.until("the newcomer reward popup", () -> host.top() instanceof PopupTypeThreeActivity);
+            host.until("the newcomer reward popup", () -> seen.size() == 2 && host.top() instanceof PopupTypeThreeActivity);
 
-            assertEquals(2, seen.size());
             assertTrue(seen.get(0), seen.get(0).startsWith("+2.0元 at "));
             long shown = Long.parseLong(seen.get(0).substring(10));
             long closed = Long.parseLong(seen.get(1).split(" ")[2]);
