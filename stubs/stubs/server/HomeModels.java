@@ -60,7 +60,7 @@ public final class HomeModels {
     /**
      * The newest version the stand-in offers (VersionInfo fields), or null.
      */
-    private static JSONObject release;
+    private static volatile JSONObject release;
 
     private HomeModels() {
     }
@@ -168,10 +168,10 @@ public final class HomeModels {
             }
         });
         // CheckUpdate (UpdateChecker): the published version when it is newer than the request's.
-        ApiStandInServer.REPLIES.put("/api/CheckUpdate", request -> {
+        reply("/api/CheckUpdate", (user, home, request) -> {
             JSONObject published = release;
             boolean newer = published != null && compare(published.getString("version"), request.optString("version")) > 0;
-            return new JSONObject().put("status", 0).put("msg", "ok").put("model", newer ? published : new JSONObject());
+            return newer ? published : new JSONObject();
         });
         // GetThreeDayNoInstallList (BaseHomeActivity): apps downloaded in the last three days and
         // not installed. Downloads reach the server through the ad reports, which this stand-in
