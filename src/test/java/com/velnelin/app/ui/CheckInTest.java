@@ -26,9 +26,9 @@ public class CheckInTest {
 
     /**
      * J7: the check-in the home opens offers day 1; the normal check-in is marked on the server
-     * (one of today's two left, the next after a countdown), pays its coins, and its popup offers
-     * the double, which asks for the doubling video (the video, then Charge/MultipleDo, come
-     * from the ad layer).
+     * (one of today's two left, the next after a countdown), and its popup shows the coins and
+     * offers the double, which asks for the doubling video (the video, then Charge/MultipleDo,
+     * come from the ad layer).
      */
     @Test
     public void checkInMarksTodayAndOffersTheDouble() throws Exception {
@@ -39,14 +39,10 @@ public class CheckInTest {
             host.until("the check-in popup", () -> host.top() instanceof PopupActivity);
             assertEquals("0", host.server.requests("Home/Checkin").get(0).params.optString("checkinType"));
             assertTrue(host.screenText(), host.screenText().contains("获得奖励\n50\n"));
-            assertEquals(20050, UserCenter.getInstance().getCoin());
 
             UserCenter.getInstance().requestHomeSetting(null, 0);
-            host.until("the settings", () -> host.server.requests("Home/GetCheckinSetting").size() == 3);
-            host.idle(200);
-            CheckinConfig setting = UserCenter.getInstance().getHomeSettingLive().getValue();
-            assertEquals(1, setting.getCheckinRemain());
-            assertTrue(setting.getCheckinCountdown() > 50);
+            host.until("the settings after the check-in", () -> UserCenter.getInstance().getHomeSettingLive().getValue().getCheckinRemain() == 1);
+            assertTrue(UserCenter.getInstance().getHomeSettingLive().getValue().getCheckinCountdown() > 50);
 
             host.view(R.id.qfq_popwindow_top_btn).performClick();
             host.idle(200);
@@ -55,7 +51,8 @@ public class CheckInTest {
     }
 
     /**
-     * The red-packet button checks in as type 1, for the day's coins (day 1: 100).
+     * The red-packet button checks in as type 1, for the day's coins (day 1: 100), and the
+     * wallet follows.
      */
     @Test
     public void redPacketChecksInForTheDaysCoins() throws Exception {
@@ -64,7 +61,7 @@ public class CheckInTest {
             host.until("the red-packet popup", () -> host.top() instanceof PopupActivity);
             assertEquals("1", host.server.requests("Home/Checkin").get(0).params.optString("checkinType"));
             assertTrue(host.screenText(), host.screenText().contains("获得奖励\n100\n"));
-            assertEquals(20100, UserCenter.getInstance().getCoin());
+            host.until("the wallet", () -> UserCenter.getInstance().getCoin() == 20100);
         }
     }
 

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import ad.slot.ConfigStore;
 import app.ad.init.AdSdkManager;
 import app.sdk.ad.core.model.AdConfig;
 
@@ -28,6 +29,8 @@ public class UserCenterTest {
         try (AppHost host = AppHost.create()) {
             AdConfig.AdConfigModel config = new AdConfig().new AdConfigModel();
             AdSdkManager.getInstance().adConfigModel = config;
+            // A new process: no turn kept from an earlier start.
+            ConfigStore.sp = null;
             try {
                 assertEquals("permission feedback privacy agreement version:V1.0", keys(host));
                 config.setTurn(1);
