@@ -62,9 +62,11 @@ public class WebAppInterfaceTest {
             assertTrue(H5Page.call(() -> qfq2019.hasInstall("com.tencent.mm", task)));
             host.idle(500);
             List<JSONObject> reports = reports(host, "hasInstall");
-            assertEquals(2, reports.size());
-            assertEquals("1", reports.get(1).getString("returnValue"));
-            assertEquals("t1", reports.get(1).getString("taskId"));
+            JSONObject before = reports.get(reports.size() - 2);
+            JSONObject after = reports.get(reports.size() - 1);
+            assertEquals("0", before.getString("returnValue"));
+            assertEquals("1", after.getString("returnValue"));
+            assertEquals("t1", after.getString("taskId"));
 
             // openInnerUrl: the task page again, on the page's URL.
             H5Page.run(() -> qfq2019.openInnerUrl("https://web.test.service.example/feedback", "{\"title\":\"意见反馈\"}", task));

@@ -264,7 +264,7 @@ public final class AppHost implements AutoCloseable {
             Activity any = top() != null ? top() : Robolectric.buildActivity(Activity.class).get();
             ShadowActivity.IntentForResult next;
             while ((next = shadowOf(any).getNextStartedActivityForResult()) != null) {
-                open(next.intent, top(), next.requestCode);
+                open(next.intent, next.requestCode >= 0 ? asker() : top(), next.requestCode);
                 changed = true;
                 any = top();
             }
@@ -277,6 +277,22 @@ public final class AppHost implements AutoCloseable {
                 }
             }
         }
+    }
+
+    /**
+     * The activity that has just asked for a result (Activity.startActivityForResult marks it),
+     * which the system hands the result to; it need not be the top one (the home asks while the
+     * splash closes). The mark is taken off once read.
+     */
+    private Activity asker() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).controller.get();
+            if (ReflectionHelpers.<Boolean>getField(activity, "mStartedActivity")) {
+                ReflectionHelpers.setField(activity, "mStartedActivity", false);
+                return activity;
+            }
+        }
+        return top();
     }
 
     private void open(Intent intent, Activity parent, int requestCode) {

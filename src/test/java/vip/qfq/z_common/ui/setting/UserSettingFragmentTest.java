@@ -154,7 +154,9 @@ public class UserSettingFragmentTest {
     }
 
     private static View menuRow(AppHost host, String title) {
-        RecyclerView menu = host.view(R.id.recyclerView);
+        BaseMainActivity home = host.top(BaseMainActivity.class);
+        RecyclerView menu = home.qfqPager.pages.get(home.qfqPager.getCurPageIndex()).fragment.getView()
+                .findViewById(R.id.recyclerView);
         for (int i = 0; i < menu.getChildCount(); i++) {
             View row = menu.getChildAt(i);
             if (title.equals(((TextView) row.findViewById(R.id.infoTv)).getText().toString())) {
