@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,12 +33,14 @@ import app.ad.sdk.splash.PrivacyActivity;
 import app.ads.page.ExtWebActivity;
 import app.client.core.ui.DebugInfoActivity;
 import app.client.core.ui.PermissionListActivity;
+import app.client.core.ui.SettingsActivity;
+import app.ad.AdHelper;
 import vip.qfq.z_common.main.BaseMainActivity;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * J22 and J23: the 我的 tab (UserSettingFragment) of the running home and the screens its menu
- * opens.
+ * opens; the settings screen from the user centre's menu.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -120,6 +123,34 @@ public class UserSettingFragmentTest {
             assertTrue(PrivacyActivity.hasShow(host.app));
             host.top(PrivacyAgreementActivity.class);
             assertNotNull(host.find(BaseMainActivity.class));
+        }
+    }
+
+    /**
+     * The user centre's 功能设置 opens the settings screen: its version, and the switch for the
+     * extra ads (the ad config turns them on), which the user turns off and on again.
+     */
+    @Test
+    public void settingsScreenFromTheUserCentreSwitchesTheExtraAds() throws Exception {
+        try (AppHost host = AppHost.home()) {
+            BaseMainActivity home = host.top(BaseMainActivity.class);
+            home.qfqPager.setCurPage(home.qfqPager.getPosByName("QFQ_USERCENTER"));
+            host.idle(300);
+            RecyclerView menu = home.qfqPager.pages.get(home.qfqPager.getCurPageIndex()).fragment.getView()
+                    .findViewById(R.id.recyclerView);
+            RecyclerView.ViewHolder row = menu.getAdapter().createViewHolder(menu, 0);
+            menu.getAdapter().bindViewHolder(row, menu.getAdapter().getItemCount() - 1);
+            assertEquals("功能设置", ((TextView) row.itemView.findViewById(R.id.infoTv)).getText().toString());
+            row.itemView.performClick();
+            host.idle(300);
+            SettingsActivity settings = host.top(SettingsActivity.class);
+            assertEquals("v1.0", ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
+            CheckBox extraAds = settings.findViewById(R.id.cb_switch);
+            assertTrue(extraAds.isChecked());
+            extraAds.performClick();
+            assertFalse(AdHelper.isDebugMode());
+            extraAds.performClick();
+            assertTrue(AdHelper.isDebugMode());
         }
     }
 
