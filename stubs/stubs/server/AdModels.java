@@ -32,10 +32,7 @@ final class AdModels {
         // device snapshot names this app's package.
         ApiStandInServer.MODELS.put("/api/CheckIsMatch", request -> new JSONObject()
                 .put("isMatch", request.optString("packagename").length() > 0));
-        // EventReport (AdReport) and SdkEvent (init errors, AdRiskTracker's records): reports whose
-        // reply the app does not read.
-        ApiStandInServer.MODELS.put("/api/EventReport", request -> new JSONObject());
-        ApiStandInServer.MODELS.put("/api/SdkEvent", request -> new JSONObject());
+        // EventReport and SdkEvent, the reports the ad layer sends, are ServiceModels'.
     }
 
     private static JSONObject config() throws JSONException {

@@ -79,6 +79,13 @@ final class StartModels {
                     .put("time", user.time)
                     .put("isNewMember", user.newMember), user.ext());
         });
+        // Home/PullUpAppConfigConfig2 (SplashConfigManager, on a tab's selection): the app's remote
+        // config (common.config.AppConfig): the splash again after 30 s away, an interaction ad
+        // every third tab selection, the user label's anchor.
+        ApiStandInServer.MODELS.put("/v2/Home/PullUpAppConfigConfig2", request -> new JSONObject()
+                .put("splash2Time", 30)
+                .put("tabClickInterval", 3)
+                .put("userLabelAnchor", "npVideo"));
         // v1/getuser (SdkManager.fetchUserInfo): the user the request's token names.
         ApiStandInServer.REPLIES.put("/v1/getuser", request -> {
             User user = user(request);

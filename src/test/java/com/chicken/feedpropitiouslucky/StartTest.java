@@ -13,10 +13,13 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ad.sdk.splash.PrivacyActivity;
@@ -137,6 +140,13 @@ public class StartTest {
             assertEquals(2, home.qfqPager.getCurPageIndex());
             assertTrue(home.switchTab("QFQ_WEB"));
             assertEquals(0, home.qfqPager.getCurPageIndex());
+            // A tab's selection asks for the app's remote config (its tab-click interval).
+            host.until("the app config", () -> !host.server.requests("Home/PullUpAppConfigConfig2").isEmpty());
+
+            // The home settings come again a minute later.
+            int settings = host.server.requests("Home/GetCheckinSetting").size();
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(61));
+            host.until("the settings refresh", () -> host.server.requests("Home/GetCheckinSetting").size() > settings);
 
             home.onBackPressed();
             assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
