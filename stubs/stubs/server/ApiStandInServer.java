@@ -132,6 +132,13 @@ public final class ApiStandInServer {
      * The requests received so far whose path ends with this suffix.
      */
     public List<Request> requests(String pathSuffix) {
+        return received(pathSuffix);
+    }
+
+    /**
+     * What the server has received, for the parts that answer from it.
+     */
+    static List<Request> received(String pathSuffix) {
         List<Request> found = new ArrayList<>();
         synchronized (REQUESTS) {
             for (Request request : REQUESTS) {

@@ -1,5 +1,7 @@
 package stubs.server;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
@@ -179,11 +181,22 @@ public final class HomeModels {
             boolean newer = published != null && compare(published.getString("version"), request.optString("version")) > 0;
             return newer ? published : new JSONObject();
         });
-        // GetThreeDayNoInstallList (BaseHomeActivity): apps downloaded in the last three days and
-        // not installed. Downloads reach the server through the ad reports, which this stand-in
-        // does not read, so it knows none.
-        ApiStandInServer.MODELS.put("/api/GetThreeDayNoInstallList", request -> new JSONObject()
-                .put("awakenSeconds", 180).put("list", new JSONArray()));
+        // GetThreeDayNoInstallList (BaseHomeActivity): apps this device downloaded, as its
+        // downloadApp reports (AdReport) told the server; the app leaves out those installed.
+        ApiStandInServer.MODELS.put("/api/GetThreeDayNoInstallList", request -> {
+            JSONArray list = new JSONArray();
+            for (ApiStandInServer.Request report : ApiStandInServer.received("/api/EventReport")) {
+                String url = URLDecoder.decode(report.params.optString("paramValue"), StandardCharsets.UTF_8);
+                int apk = url.lastIndexOf("/apk/");
+                if ("downloadApp".equals(report.params.optString("methodName")) && apk >= 0 && url.endsWith(".apk")
+                        && report.params.optString("_imei2").equals(request.optString("_imei2"))) {
+                    String pkg = url.substring(apk + "/apk/".length(), url.length() - ".apk".length());
+                    list.put(new JSONObject().put("Id", list.length() + 1).put("Name", pkg).put("Package", pkg)
+                            .put("File_Address", url).put("DownloadTime", report.params.optString("_ts")));
+                }
+            }
+            return new JSONObject().put("awakenSeconds", 180).put("list", list);
+        });
     }
 
     /**

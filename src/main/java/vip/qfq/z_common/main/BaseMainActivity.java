@@ -189,6 +189,14 @@ public class BaseMainActivity extends BaseHomeActivity {
         // starts once the home shows.
         showQfqWelcomeAndSignIn();
     }
+    /**
+     * The home offers the apps downloaded and not installed (GetThreeDayNoInstallList).
+     */
+    @Override
+    public boolean needLoadThreeDayNoInstallList() {
+        return true;
+    }
+
     public List<TextBlock> getPermissionList(){
         List<TextBlock> permissionList = new ArrayList<TextBlock>();
         fillerValue(false);

@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.chicken.feedpropitiouslucky.AppHost;
 
@@ -37,7 +39,10 @@ import sdk.init.AppStart;
 import stubs.server.ApiStandInServer;
 import stubs.server.ServiceModels;
 
-/** J24: a download from a page ends in the install intent for its file; the guide downloads the first missing app. */
+/**
+ * J24: a download from a page ends in the install intent for its file; the guide downloads the
+ * first missing app. J11: the home offers a downloaded app left uninstalled again.
+ */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DownloadServiceTest {
@@ -79,6 +84,37 @@ public class DownloadServiceTest {
                         && "t1".equals(report.params.optString("taskId"));
             }
             assertTrue(reported);
+        }
+    }
+
+    /**
+     * J11: an app downloaded and left uninstalled comes back in the home's awaken list, and once
+     * its time comes (the list's interval, twice: the list, then the offer) the home offers its
+     * installer again.
+     */
+    @Test
+    public void anAppLeftUninstalledIsOfferedAgainOnceItsTimeComes() throws Exception {
+        try (AppHost host = AppStart.toHome(AppStart.launch())) {
+            bridge(host.top()).openInnerUrl("http://web.test.service.example/task", "{}", "");
+            host.idle(300);
+            Activity page = host.top(app.sdk.ad.core.page.WebViewActivity.class);
+            bridge(page).downloadApp(APK_URL + "com.example.game.apk", "com.example.game", "onDownload",
+                    "{\"actionId\":\"a1\",\"taskId\":\"t1\",\"code\":\"download\"}");
+            runStartedService(host);
+            completeDownloads(host);
+            lastStarted(host, Intent.ACTION_VIEW);
+            page.finish();
+            host.idle(300);
+
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(180));
+            host.until("the awaken list", () -> host.server.requests("GetThreeDayNoInstallList").size() == 2);
+            host.idle(1000);
+            assertNull(lastStarted(host, Intent.ACTION_VIEW));
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(180));
+            host.idle(100);
+            Intent offer = lastStarted(host, Intent.ACTION_VIEW);
+            assertNotNull("no offer", offer);
+            assertTrue(offer.getData().toString().endsWith("/com.example.game.apk"));
         }
     }
 
