@@ -115,6 +115,7 @@ final class StartModels {
                         .put("list", new JSONArray()
                                 .put(tab("QFQ_WEB", "养鸡", "http://web.test.service.example/chick"))
                                 .put(tab("qfq_web_lucky_turntable", "转盘", "http://web.test.service.example/turntable"))
+                                .put(tab("QFQ_RED_PACKET_GROUP", "红包群", "http://web.test.service.example/redpacket"))
                                 .put(tab("QFQ_USERCENTER", "个人中心", null))
                                 .put(tab("QFQ_SETTING", "我的", null))));
     }

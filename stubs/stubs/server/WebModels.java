@@ -19,6 +19,7 @@ final class WebModels {
         page("/wallet", "我的钱包");
         page("/chick", "养鸡");
         page("/turntable", "转盘");
+        page("/redpacket", "红包群");
     }
 
     private static void page(String path, String title) {

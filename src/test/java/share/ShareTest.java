@@ -31,6 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.client.core.sdk.SdkManager;
 import app.client.core.wechat.WeChatApp;
+import app.h5.H5Page;
 import app.redpacket.bridge.RedPacketJsBridge;
 import app.velmetro.WebAppInterface;
 import ue88.u1e58.u1e58.home.UserCenter;
@@ -66,11 +67,11 @@ public class ShareTest {
             host.until("the share result", () -> !results.isEmpty());
             assertEquals(1, results.get(0).getIntExtra("SHARE_RESULT", 0));
 
-            // The red-packet page (no route reaches it yet), opened as its bridge's
-            // openWebModuleWithType(0) opens it.
-            host.start(new Intent(host.app, RedPacketGroupWebViewActivity.class)
-                    .putExtra("ext_webView_from_url", "http://web.test.service.example/redpacket")
-                    .putExtra("fromweb", true));
+            // The red-packet group's tab opens its page, whose bridge opens the share board.
+            RedPacketJsBridge tab = (RedPacketJsBridge) shadowOf(H5Page.redPacketTab(host).getWebView())
+                    .getJavascriptInterface("DRQFQ");
+            H5Page.run(() -> tab.openWebModuleWithType(0, "http://web.test.service.example/redpacket", ""));
+            host.until("the red-packet page", () -> host.top() instanceof RedPacketGroupWebViewActivity);
             RedPacketJsBridge redPacket = (RedPacketJsBridge) shadowOf(host.top(RedPacketGroupWebViewActivity.class)
                     .getWebView()).getJavascriptInterface("DRQFQ");
             String link = "http://web.test.service.example/invite?code=7";

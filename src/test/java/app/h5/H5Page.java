@@ -10,7 +10,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.fragment.app.Fragment;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,8 +30,6 @@ import app.ad.sdk.splash.PrivacyActivity;
 import com.evrizo.lucky_group.redPacketWeb.RedPacketGroupWebViewFragment;
 
 import vip.qfq.z_common.main.BaseMainActivity;
-import vip.qqf.common.dto.QfqModuleConfig;
-import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Does in a test what the web engine and the page's script do on a device, for one web view (a
@@ -69,24 +66,14 @@ public final class H5Page {
     }
 
     /**
-     * A page of the home's tabs: the home screen (the launcher's activity) shows the fragment in
-     * its content as its tab pager does. The pager's own tabs come with the home's start (issue 7).
-     */
-    public static <F extends Fragment> F tab(AppHost host, F fragment) {
-        host.find(BaseMainActivity.class).getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
-
-    /**
-     * The red-packet group's tab page. No module of the code creates it yet; it takes a module
-     * config as the home's tabs do. Robolectric creates the manifest's providers only on first
-     * use; utilcodex's, which starts the library its page uses, the system creates at start.
+     * The home's red-packet group tab, selected as a user taps it.
      */
     public static RedPacketGroupWebViewFragment redPacketTab(AppHost host) {
-        host.app.getContentResolver().acquireContentProviderClient(host.app.getPackageName() + ".utilcode.fileprovider").close();
-        return tab(host, RedPacketGroupWebViewFragment.newInstance(
-                QfqStringUtil.fromJson("{\"url\":\"http://web.test.service.example/chick\"}", QfqModuleConfig.class)));
+        BaseMainActivity home = host.find(BaseMainActivity.class);
+        int tab = home.qfqPager.getPosByName("QFQ_RED_PACKET_GROUP");
+        home.qfqPager.tabBar.getChildAt(tab).performClick();
+        host.idle(200);
+        return (RedPacketGroupWebViewFragment) home.qfqPager.pages.get(tab).fragment;
     }
 
     /**

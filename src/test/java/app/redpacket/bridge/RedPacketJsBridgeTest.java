@@ -75,7 +75,7 @@ public class RedPacketJsBridgeTest {
 
     @Test
     public void calendarLocationAndMoneyBoxAnswerThePage() throws Exception {
-        try (AppHost host = AppHost.launch()) {
+        try (AppHost host = AppHost.home()) {
             Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
             RedPacketJsBridge tabBridge = H5Page.of(H5Page.redPacketTab(host).getWebView()).bridge("DRQFQ");
             H5Page.run(() -> tabBridge.openWebModuleWithType(0, "https://web.test.service.example/turntable", ""));
@@ -111,7 +111,7 @@ public class RedPacketJsBridgeTest {
 
     @Test
     public void aDeniedLocationPermissionReachesTheWaitingPage() throws Exception {
-        try (AppHost host = AppHost.launch()) {
+        try (AppHost host = AppHost.home()) {
             RedPacketGroupWebViewFragment tab = H5Page.redPacketTab(host);
             H5Page tabPage = H5Page.of(tab.getWebView());
             RedPacketJsBridge tabBridge = tabPage.bridge("DRQFQ");

@@ -135,7 +135,7 @@ public class StartTest {
     public void homeShowsItsTabsSwitchesAndExitsOnDoubleBack() throws Exception {
         try (AppHost host = AppHost.home()) {
             BaseMainActivity home = host.top(BaseMainActivity.class);
-            assertTrue(host.screenText().startsWith("养鸡\n转盘\n个人中心\n我的"));
+            assertTrue(host.screenText().startsWith("养鸡\n转盘\n红包群\n个人中心\n我的"));
             home.qfqPager.tabBar.getChildAt(2).performClick();
             assertEquals(2, home.qfqPager.getCurPageIndex());
             assertTrue(home.switchTab("QFQ_WEB"));

@@ -2,6 +2,7 @@ package vip.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.module.fragment.RedPacketGroupModule;
 import app.module.fragment.UserCenterModule;
 import app.module.fragment.UserSettingModule;
 import app.module.fragment.WebModule;
@@ -28,6 +29,7 @@ public class IQfqModuleLoader$$app_raise_chickens implements IQfqModuleLoader {
         moduleMap.put("qfq_web_coinminer", WebModule.class);
         moduleMap.put("QFQ_SETTING", UserSettingModule.class);
         moduleMap.put("QFQ_USERCENTER", UserCenterModule.class);
+        moduleMap.put("QFQ_RED_PACKET_GROUP", RedPacketGroupModule.class);
     }
 
     public static double baseRatio() {
