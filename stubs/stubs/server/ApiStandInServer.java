@@ -220,7 +220,7 @@ public final class ApiStandInServer {
                 reply.put("status", 0);
                 reply.put("msg", "ok");
                 reply.put("model", model.of(params));
-                reply.put("ext", new JSONObject());
+                reply.put("ext", StartModels.account(params));
                 reply(exchange, 200, reply);
             }
         } catch (JSONException e) {

@@ -4,7 +4,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -36,7 +35,6 @@ public final class HomeModels {
      * The newcomer reward, in coins (10000 coins = 1 元).
      */
     static final int FIRST_REWARD = 20000;
-    private static final long DAY = 24 * 3600 * 1000L;
 
     /**
      * What the stand-in keeps of one user's home features.
@@ -47,8 +45,6 @@ public final class HomeModels {
         int checkins;
         int times;
         long lastCheckin;
-        long coinDay;
-        int todayCoins;
         boolean firstClaimed;
         String memberFlag;
         final Map<String, Integer> multiples = new HashMap<>();
@@ -119,7 +115,7 @@ public final class HomeModels {
             }
             home.checkins = done(home) + 1;
             home.daysInRow = day(home);
-            home.checkinDay = today();
+            home.checkinDay = StartModels.today();
             int coin = request.optInt("checkinType") == 1 ? DAY_COINS[home.daysInRow - 1] : GENERAL_COINS;
             home.times++;
             home.lastCheckin = System.currentTimeMillis();
@@ -227,17 +223,12 @@ public final class HomeModels {
                 .put("checkVideoType", 1);
     }
 
-    private static long today() {
-        long now = System.currentTimeMillis();
-        return (now + TimeZone.getDefault().getOffset(now)) / DAY;
-    }
-
     /**
      * The day of the run of days in a row that today is (1 to 7): the run goes on from a
      * check-in yesterday, and starts again after a day without one.
      */
     private static int day(Home home) {
-        long today = today();
+        long today = StartModels.today();
         if (home.checkinDay == today) {
             return home.daysInRow;
         }
@@ -248,7 +239,7 @@ public final class HomeModels {
      * Today's check-ins.
      */
     private static int done(Home home) {
-        return home.checkinDay == today() ? home.checkins : 0;
+        return home.checkinDay == StartModels.today() ? home.checkins : 0;
     }
 
     private static int countdown(Home home) {
@@ -261,8 +252,8 @@ public final class HomeModels {
 
     private static void earn(StartModels.User user, Home home, int coin) {
         user.coin += coin;
-        home.todayCoins = (home.coinDay == today() ? home.todayCoins : 0) + coin;
-        home.coinDay = today();
+        user.todayCoins = (user.coinDay == StartModels.today() ? user.todayCoins : 0) + coin;
+        user.coinDay = StartModels.today();
     }
 
     private static JSONObject task(int id, String title, String desc, int action, JSONObject setting) throws JSONException {
@@ -305,7 +296,7 @@ public final class HomeModels {
                 if (result == null) {
                     return new JSONObject().put("status", 1).put("msg", "不可领取").put("ext", user.ext());
                 }
-                return StartModels.envelope(result, user.ext().put("today", home.coinDay == today() ? home.todayCoins : 0));
+                return StartModels.envelope(result, user.ext());
             }
         });
     }

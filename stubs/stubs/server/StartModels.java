@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -26,6 +27,11 @@ final class StartModels {
         final String time;
         boolean newMember = true;
         int coin;
+        /**
+         * The coins earned on the day coinDay (StartModels.today()).
+         */
+        int todayCoins;
+        long coinDay;
         String shareCode = "";
 
         User(String id, String openId) {
@@ -44,6 +50,7 @@ final class StartModels {
                     .put("cash", coin / 10000.0)
                     .put("token", token())
                     .put("uid", id)
+                    .put("today", coinDay == today() ? todayCoins : 0)
                     .put("systime", String.valueOf(System.currentTimeMillis() / 1000))
                     .put("ts", String.valueOf(System.currentTimeMillis()));
         }
@@ -122,6 +129,23 @@ final class StartModels {
 
     private static JSONObject tab(String module, String title, String url) throws JSONException {
         return new JSONObject().put("module", module).put("title", title).put("url", url);
+    }
+
+    /**
+     * Today, as days since the epoch in this machine's time zone.
+     */
+    static long today() {
+        long now = System.currentTimeMillis();
+        return (now + TimeZone.getDefault().getOffset(now)) / (24 * 3600 * 1000L);
+    }
+
+    /**
+     * The account a reply's ext carries: that of the user the request's token names, as the
+     * server sends with every reply to a logged-in user; empty for none.
+     */
+    static JSONObject account(JSONObject request) throws JSONException {
+        User user = user(request);
+        return user == null ? new JSONObject() : user.ext();
     }
 
     /**

@@ -35,7 +35,7 @@ final class WeChatModels {
                     .put("headimgurl", "")
                     .put("sex", 0)
                     .put("country", "CN")
-                    .put("language", "zh_CN"), new JSONObject());
+                    .put("language", "zh_CN"), StartModels.account(request));
         });
         // share/bindwechat (SdkManager.bindWeChatInfo): binds the open id to the user the token
         // names, once.

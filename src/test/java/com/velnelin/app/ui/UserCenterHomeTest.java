@@ -22,6 +22,7 @@ import app.client.core.ui.DebugInfoActivity;
 import vip.qfq.z_common.main.BaseMainActivity;
 
 @RunWith(AppTestRunner.class)
+@AppTestRunner.ProcessPerTest
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class UserCenterHomeTest {
 
