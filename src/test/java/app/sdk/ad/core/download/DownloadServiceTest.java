@@ -52,14 +52,7 @@ public class DownloadServiceTest {
     @Test
     public void pageDownloadEndsInTheInstallIntent() throws Exception {
         try (AppHost host = AppStart.toHome(AppStart.launch())) {
-            // The home's H5 tab opens the task page, whose bridge starts the download.
-            bridge(host.top()).openInnerUrl("http://web.test.service.example/task", "{}", "");
-            host.idle(300);
-            Activity page = host.top(app.sdk.ad.core.page.WebViewActivity.class);
-            bridge(page).downloadApp(APK_URL + "com.example.game.apk", "com.example.game", "onDownload",
-                    "{\"actionId\":\"a1\",\"taskId\":\"t1\",\"code\":\"download\"}");
-            runStartedService(host);
-            completeDownloads(host);
+            Activity page = downloadFromTheTaskPage(host);
 
             File apk = new File(host.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "com.example.game.apk");
             assertEquals("com.example.game", host.app.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0).packageName);
@@ -95,13 +88,7 @@ public class DownloadServiceTest {
     @Test
     public void anAppLeftUninstalledIsOfferedAgainOnceItsTimeComes() throws Exception {
         try (AppHost host = AppStart.toHome(AppStart.launch())) {
-            bridge(host.top()).openInnerUrl("http://web.test.service.example/task", "{}", "");
-            host.idle(300);
-            Activity page = host.top(app.sdk.ad.core.page.WebViewActivity.class);
-            bridge(page).downloadApp(APK_URL + "com.example.game.apk", "com.example.game", "onDownload",
-                    "{\"actionId\":\"a1\",\"taskId\":\"t1\",\"code\":\"download\"}");
-            runStartedService(host);
-            completeDownloads(host);
+            Activity page = downloadFromTheTaskPage(host);
             lastStarted(host, Intent.ACTION_VIEW);
             page.finish();
             host.idle(300);
@@ -143,6 +130,21 @@ public class DownloadServiceTest {
             // A guide download is silent: no installer.
             assertNull(lastStarted(host, Intent.ACTION_VIEW));
         }
+    }
+
+    /**
+     * The home's H5 tab opens the task page, whose bridge downloads com.example.game (the system
+     * and the download manager doing their part); returns the page.
+     */
+    private static Activity downloadFromTheTaskPage(AppHost host) throws Exception {
+        bridge(host.top()).openInnerUrl("http://web.test.service.example/task", "{}", "");
+        host.idle(300);
+        Activity page = host.top(app.sdk.ad.core.page.WebViewActivity.class);
+        bridge(page).downloadApp(APK_URL + "com.example.game.apk", "com.example.game", "onDownload",
+                "{\"actionId\":\"a1\",\"taskId\":\"t1\",\"code\":\"download\"}");
+        runStartedService(host);
+        completeDownloads(host);
+        return page;
     }
 
     /**
