@@ -216,12 +216,7 @@ public final class ApiStandInServer {
             } else if (model == null) {
                 reply(exchange, 404, error(404, "No such path: " + path));
             } else {
-                JSONObject reply = new JSONObject();
-                reply.put("status", 0);
-                reply.put("msg", "ok");
-                reply.put("model", model.of(params));
-                reply.put("ext", StartModels.account(params));
-                reply(exchange, 200, reply);
+                reply(exchange, 200, StartModels.envelope(model.of(params), StartModels.account(params)));
             }
         } catch (JSONException e) {
             reply(exchange, 400, error(400, "Request body is not a JSON object"));

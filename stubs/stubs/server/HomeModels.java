@@ -12,8 +12,8 @@ import org.json.JSONObject;
 /**
  * Part of the backend stand-in (ApiStandInServer): the replies for the home features: wallet, menu
  * tabs, check-in, newcomer reward, update, awaken list. It keeps, per user, the check-ins (the
- * days in a row, today's count and time), the newcomer claim, the reward codes a check-in issued
- * for doubling, and today's coins; the coins themselves are the user's (StartModels.User).
+ * days in a row, today's count and time), the newcomer claim and the reward codes a check-in
+ * issued for doubling; the coins, today's included, are the user's (StartModels.User).
  */
 public final class HomeModels {
 
@@ -119,7 +119,7 @@ public final class HomeModels {
             int coin = request.optInt("checkinType") == 1 ? DAY_COINS[home.daysInRow - 1] : GENERAL_COINS;
             home.times++;
             home.lastCheckin = System.currentTimeMillis();
-            earn(user, home, coin);
+            earn(user, coin);
             String key = "checkin-" + user.id + "-" + home.times;
             home.multiples.put(key, coin * (MULTIPLE - 1));
             return new JSONObject().put("coin", coin)
@@ -132,7 +132,7 @@ public final class HomeModels {
             if (extra == null) {
                 return null;
             }
-            earn(user, home, extra);
+            earn(user, extra);
             return new JSONObject().put("coin", extra);
         });
         // Home/DoFirst (BaseHomeActivity.postNewcomerReward): the newcomer reward, once.
@@ -141,7 +141,7 @@ public final class HomeModels {
                 return null;
             }
             home.firstClaimed = true;
-            earn(user, home, FIRST_REWARD);
+            earn(user, FIRST_REWARD);
             return new JSONObject().put("coin", FIRST_REWARD);
         });
         // Home/SetMemberFlag (BaseHomeActivity.setMemberFlag): keeps the last "scene|uuid".
@@ -250,7 +250,7 @@ public final class HomeModels {
         return (int) Math.max(0, left);
     }
 
-    private static void earn(StartModels.User user, Home home, int coin) {
+    private static void earn(StartModels.User user, int coin) {
         user.coin += coin;
         user.todayCoins = (user.coinDay == StartModels.today() ? user.todayCoins : 0) + coin;
         user.coinDay = StartModels.today();

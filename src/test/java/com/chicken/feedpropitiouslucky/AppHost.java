@@ -56,6 +56,7 @@ public final class AppHost implements AutoCloseable {
      * Every activity class this host has started, in order.
      */
     public final List<Class<? extends Activity>> opened = new ArrayList<>();
+    private Activity idle;
 
     private static final class Entry {
         final ActivityController<? extends Activity> controller;
@@ -261,7 +262,7 @@ public final class AppHost implements AutoCloseable {
         boolean changed = true;
         while (changed) {
             changed = false;
-            Activity any = top() != null ? top() : Robolectric.buildActivity(Activity.class).get();
+            Activity any = top() != null ? top() : idleActivity();
             ShadowActivity.IntentForResult next;
             while ((next = shadowOf(any).getNextStartedActivityForResult()) != null) {
                 open(next.intent, next.requestCode >= 0 ? asker() : top(), next.requestCode);
@@ -293,6 +294,17 @@ public final class AppHost implements AutoCloseable {
             }
         }
         return top();
+    }
+
+    /**
+     * An activity that never starts, whose shadow reads what the app started while none of its
+     * own runs (the started list is the process's, not the activity's).
+     */
+    private Activity idleActivity() {
+        if (idle == null) {
+            idle = Robolectric.buildActivity(Activity.class).get();
+        }
+        return idle;
     }
 
     private void open(Intent intent, Activity parent, int requestCode) {
