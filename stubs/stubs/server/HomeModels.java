@@ -159,7 +159,7 @@ public final class HomeModels {
                                 .put("url", "http://web.test.service.example/task").put("name", "每日任务")))
                         .put(task(2, "试玩应用", "下载试玩领金币", 4, new JSONObject()
                                 .put("url", "http://static.test.service.example/apps/trial.apk")
-                                .put("name", "trial.apk").put("packageName", "com.example.trial"))));
+                                .put("name", "trial.apk").put("package", "com.example.trial"))));
             }
             return new JSONObject().put("tabs", tabs);
         });

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -85,11 +86,15 @@ public final class H5Page {
     }
 
     /**
-     * A call of the page's script: it runs on the engine's bridge thread, not the main thread.
+     * A call of the page's script: it runs on the engine's bridge thread, not the main thread; as
+     * on a device, that thread has a looper.
      */
     public static <T> T call(Callable<T> call) throws Exception {
         FutureTask<T> task = new FutureTask<>(call);
-        new Thread(task, "JavaBridge").start();
+        new Thread(() -> {
+            Looper.prepare();
+            task.run();
+        }, "JavaBridge").start();
         return task.get(10, TimeUnit.SECONDS);
     }
 

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,10 +26,14 @@ import ad.slot.RequestSigner;
 import app.ad.init.AdSdkManager;
 import app.ads.util.ClickNavigator;
 import app.h5.H5Page;
+import app.sdk.ad.R;
 import app.sdk.ad.core.page.WebViewActivity;
 import stubs.server.ApiStandInServer;
 
-/** J13: the QFQ2019 bridge: sign, hasInstall, and an openInnerUrl route that opens its page. */
+/**
+ * J13: the QFQ2019 bridge: sign, hasInstall, and an openInnerUrl route that opens its page with
+ * the title it sent.
+ */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WebAppInterfaceTest {
@@ -68,11 +74,14 @@ public class WebAppInterfaceTest {
             assertEquals("1", after.getString("returnValue"));
             assertEquals("t1", after.getString("taskId"));
 
-            // openInnerUrl: the task page again, on the page's URL.
-            H5Page.run(() -> qfq2019.openInnerUrl("https://web.test.service.example/feedback", "{\"title\":\"意见反馈\"}", task));
+            // openInnerUrl: the task page again, on the page's URL, with the title the route sent.
+            H5Page.run(() -> qfq2019.openInnerUrl("https://web.test.service.example/feedback", "{\"title\":\"资料页\"}", task));
             host.idle(300);
             WebViewActivity feedback = host.top(WebViewActivity.class);
             assertNotSame(wallet, feedback);
+            TextView title = feedback.findViewById(R.id.title_tv);
+            assertEquals("资料页", title.getText().toString());
+            assertEquals(View.VISIBLE, title.getVisibility());
             assertEquals("意见反馈", H5Page.of(feedback.getWebView()).load());
             assertEquals(1, reports(host, "openInnerUrl").size());
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -28,17 +29,21 @@ import app.ads.page.PopupTypeOneActivity;
 import app.ads.page.popup.PopupTypeFourActivity;
 import app.ads.page.popup.PopupTypeThreeActivity;
 import app.ads.page.popup.PopupTypeTwoActivity;
+import app.h5.H5Page;
+import app.h5.fragment.WebViewFragment;
+import app.velmetro.JsVelmeTro;
 import app.velmetro.WebAppInterface;
 import com.chicken.feedpropitiouslucky.AppHost;
 import com.chicken.feedpropitiouslucky.R;
 import qfq.webview.callback.WebViewModuleCallback;
 import renbezo.core.ad.manager.AdManager;
+import vip.qfq.z_common.main.BaseMainActivity;
 
 /**
  * J18: each ad dialog opens from its caller's route with the model it passes, shows its text and
  * closes or answers as its code says: the two pull-video dialogs (then the video, then granted),
- * the interaction ad screen, the pop windows of each type through the reward session, and the page
- * ad from the page bridge.
+ * the interaction ad screen, the pop windows of each type through the reward session, the page
+ * ad from the page bridge, and a popup of the home's web tab answering its page.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -123,6 +128,33 @@ public class AdDialogsTest {
             host.idle(200);
             assertEquals(screen, host.top());
             assertNull(host.find(AdPageActivity.class));
+        }
+    }
+
+    /**
+     * A popup that the home's web tab opens answers that page: a button that does not close (its
+     * event "triple") reaches the page and leaves the popup open, and the page's close closes it.
+     */
+    @Test
+    public void webTabPopupAnswersItsPage() throws Exception {
+        try (AppHost host = AppHost.home()) {
+            WebViewFragment tab = (WebViewFragment) host.top(BaseMainActivity.class).qfqPager.pages.get(0).fragment;
+            H5Page h5 = H5Page.of(tab.getWebView());
+            String url = shadowOf(h5.view).getLastLoadedUrl();
+            JsVelmeTro qfq = h5.bridge("QFQ");
+            H5Page.run(() -> qfq.openDialogWithType(2, url,
+                    "{\"title\":\"翻倍\",\"topButtonInfo\":{\"text\":\"三倍领取\",\"data\":\"triple\"}}"));
+            host.idle(300);
+            PopupTypeTwoActivity popup = host.top(PopupTypeTwoActivity.class);
+            popup.findViewById(R.id.qfq_popwindow_top_btn).performClick();
+            assertEquals("javascript:QFQ.onDialogButtonClick('triple','" + url + "')", h5.js());
+            assertFalse(popup.isFinishing());
+
+            WebAppInterface qfq2019 = h5.bridge("QFQ2019");
+            H5Page.run(() -> qfq2019.popAdWindowFinish(url));
+            host.idle(300);
+            assertTrue(popup.isFinishing());
+            assertTrue(host.top() instanceof BaseMainActivity);
         }
     }
 

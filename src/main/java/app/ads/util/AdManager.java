@@ -307,12 +307,12 @@ public class AdManager {
      * @return 是否已经缓存就绪
      */
     public static boolean isFullscreenReady(Activity activity, String placement) {
-        // Fullscreen readiness uses isAvailable. Each type has its own store query, paired with
-        // its own load method above.
+        // Fullscreen readiness uses isLoaded (type 5, the type setOnComplete's loader caches).
+        // Each type has its own store query, paired with its own load method above.
         try {
             ConfigStore configStore = getAdService(activity);
             recordEvent(false, 8531039019992216620L);
-            return configStore != null && configStore.getFlag(placement);
+            return configStore != null && configStore.isLoaded(placement);
         } catch (Exception e) {
             return false;
         }
@@ -327,11 +327,11 @@ public class AdManager {
      * @return 是否已经缓存就绪
      */
     public static boolean isVideoReady(Activity activity, String placement) {
-        // Video readiness uses hasKey.
+        // Video readiness uses isValid (type 4, the type setOnSuccess's loader caches).
         try {
             ConfigStore configStore = getAdService(activity);
             recordEvent(true, 1239429799643463815L);
-            return configStore != null && configStore.hasKey(placement);
+            return configStore != null && configStore.isValid(placement);
         } catch (Exception e) {
             return false;
         }
@@ -345,10 +345,10 @@ public class AdManager {
      * @return 是否已经缓存就绪
      */
     public static boolean isInteractionReady(Activity activity, String placement) {
-        // Interaction readiness uses isLoaded.
+        // Interaction readiness uses hasKey (type 3, the type setOnError's loader caches).
         try {
             ConfigStore configStore = getAdService(activity);
-            return configStore != null && configStore.isLoaded(placement);
+            return configStore != null && configStore.hasKey(placement);
         } catch (Exception e) {
            
             recordEvent(false, -9040841304455673610L);

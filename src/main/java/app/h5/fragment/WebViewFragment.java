@@ -21,8 +21,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.slot.AdUtils;
+import ad.slot.RequestSigner;
 import app.ads.loader.RewardVideoJs;
+import app.ads.loader.TaskQueue;
 import app.h5.H5WebViewClient;
+import app.main.web.ad.callback.AdResultCallback;
 import app.sdk.ad.core.model.PageConfig;
 import app.sdk.ad.core.model.bean.AdDisplayConfig;
 import app.sdk.ad.core.model.bean.AdInfo2;
@@ -39,10 +42,11 @@ import vip.qqf.common.utils.QfqStringUtil;
 /**
  * The base H5 fragment: loads "ext_webView_from_url" with the page config "ext_webView_pageconfig"
  * from its arguments in a system WebView, and hosts the bridges QFQ (JsVelmeTro) and QFQ2019
- * (WebAppInterface) as the H5 task page does, and DRQFQ (WebVelmeTro: tabs, login, ads). Subclasses
- * add theirs in initJsEvent.
+ * (WebAppInterface) as the H5 task page does, and DRQFQ (WebVelmeTro: tabs, login, ads), whose
+ * results it hands to the page. Subclasses add theirs in initJsEvent. As the task page, it hears the
+ * answers of the popups its page opens.
  */
-public class WebViewFragment extends Fragment implements WebViewModuleCallback {
+public class WebViewFragment extends Fragment implements WebViewModuleCallback, AdResultCallback {
 
     private SwipeWebViewCompat webView;
     private String fromUrl;
@@ -53,6 +57,10 @@ public class WebViewFragment extends Fragment implements WebViewModuleCallback {
     private boolean pageReady;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private JsVelmeTro coEvent;
+    /**
+     * md5 of the page's URL: the name its popups post their button events under.
+     */
+    private String mNotificationName;
 
     /**
      * The page config goes along only when the module config has one.
@@ -85,13 +93,26 @@ public class WebViewFragment extends Fragment implements WebViewModuleCallback {
         initJsEvent();
         updatePageState(model);
         if (!AdUtils.isEmpty(fromUrl)) {
+            registerMessageListener();
             webView.loadUrl(fromUrl);
         }
         return view;
     }
 
+    private void registerMessageListener() {
+        mNotificationName = RequestSigner.md5Hex(fromUrl);
+        TaskQueue.getInstance().add(mNotificationName, event ->
+                webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + event + "','" + fromUrl + "')"));
+        TaskQueue.getInstance().add("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName, event ->
+                webView.loadUrl("javascript:QFQ2019.onQFQInBackground()"));
+    }
+
     @Override
     public void onDestroyView() {
+        if (mNotificationName != null) {
+            TaskQueue.getInstance().remove(mNotificationName);
+            TaskQueue.getInstance().remove("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName);
+        }
         handler.removeCallbacksAndMessages(null);
         H5WebViewClient.release(webView);
         super.onDestroyView();
@@ -110,7 +131,7 @@ public class WebViewFragment extends Fragment implements WebViewModuleCallback {
         coEvent.setPage(this);
         webView.addJavascriptInterface(coEvent, "QFQ");
         webView.addJavascriptInterface(new WebAppInterface(this), "QFQ2019");
-        webView.addJavascriptInterface(new WebVelmeTro(this, null), "DRQFQ");
+        webView.addJavascriptInterface(new WebVelmeTro(this, this), "DRQFQ");
     }
 
     public void updatePageState(PageConfig config) {
@@ -170,9 +191,36 @@ public class WebViewFragment extends Fragment implements WebViewModuleCallback {
         RewardVideoJs.notifyVideoAdClosed(webView, result);
     }
 
+    /**
+     * Also DRQFQ's failed video.
+     */
     @Override
     public void onVideoAdError() {
         RewardVideoJs.notifyVideoAdError(webView);
+    }
+
+    /**
+     * DRQFQ's video ended: its id and whether it was rewarded.
+     */
+    @Override
+    public void notifyAdResult(String id, boolean rewarded) {
+        try {
+            RewardVideoJs.notifyVideoAdClosed(webView, new JSONObject().put("id", id).put("rewarded", rewarded).toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onAdDismissed() {
+        RewardVideoJs.notifyRewardVideoClosed(webView);
+    }
+
+    /**
+     * A WeChat bind starts; its result comes back through the login, not through the page.
+     */
+    @Override
+    public void onLoginSuccess() {
     }
 
     /**

@@ -24,9 +24,13 @@ import com.velnelin.app.web.WebSetupActivity;
 import app.h5.H5Page;
 import app.h5.fragment.WebViewFragment;
 import vip.qfq.z_common.main.BaseMainActivity;
+import app.web.ad.bridge.WebVelmeTro;
 import webpage.bridge.JsBridge;
 
-/** J14: the plain web page shows its page and its error view; DRQFQ opens the web activity. */
+/**
+ * J14: the plain web page shows its page and its error view; DRQFQ opens the web activity, and its
+ * reward video's result reaches the page.
+ */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ExtWebActivityTest {
@@ -72,6 +76,12 @@ public class ExtWebActivityTest {
             H5Page page2 = H5Page.of(web.getWebView());
             assertEquals("我的钱包", page2.load());
             assertNotNull(page2.bridge("DRQFQ"));
+
+            // DRQFQ's reward video: its result reaches the tab's page.
+            host.back();
+            H5Page.run(() -> ((WebVelmeTro) drqfq).showRewardVideo("reward_top_un", ""));
+            host.idle(400);
+            assertEquals("javascript:QFQ.onVideoAdClose('{\"id\":\"top_un_reward\",\"rewarded\":true}')", H5Page.of(tab.getWebView()).js());
         }
     }
 }

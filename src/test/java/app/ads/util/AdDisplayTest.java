@@ -2,6 +2,7 @@ package app.ads.util;
 
 import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import common.ad.base.feed.FeedAdCallback;
-import ads.AdSdk;
 import ads.InterstitialLoader;
 import app.ads.gmnative.AdShowListener;
 import app.ads.gmnative.RewardVideoListener;
@@ -33,8 +33,8 @@ import com.chicken.feedpropitiouslucky.R;
 /**
  * J17: the display API shows its ads in a screen: a reward video (its reward reaching the page's
  * listener before the result) and a feed through renbezo AdManager, a reward video preloaded
- * through app.ads.util.AdManager and then served, and the feed, banner and native-feed widgets
- * built from their XML attributes.
+ * through app.ads.util.AdManager (each readiness check true only after its own preload) and then
+ * served, and the feed, banner and native-feed widgets built from their XML attributes.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -48,6 +48,9 @@ public class AdDisplayTest {
             Activity activity = host.top();
             LinearLayout screen = new LinearLayout(activity);
             activity.setContentView(screen);
+            assertFalse(AdManager.isVideoReady(activity, "np_reward"));
+            assertFalse(AdManager.isFullscreenReady(activity, "fullscreen_csj_un"));
+            assertFalse(AdManager.isInteractionReady(activity, "interaction_csj_un"));
 
             renbezo.core.ad.manager.AdManager.loadRewardedVideoDefault(activity, "reward_csj_un", rewardListener());
             expect(host, "reward video", "playing", "rewarded", "done true");
@@ -64,9 +67,14 @@ public class AdDisplayTest {
             assertEquals(1, feedBox.getChildCount());
 
             // The new-user page preloads its reward video, which the next play takes from the cache.
+            // Each readiness check asks for the type its own preload caches: true after it.
             AdManager.showVideo(activity, "np_reward");
+            AdManager.showFullscreen(activity, "fullscreen_csj_un");
+            AdManager.showInteraction(activity, "interaction_csj_un");
             host.idle(400);
-            assertTrue(AdSdk.getNativeLoader().createConfigStore(activity).isValid("np_reward"));
+            assertTrue(AdManager.isVideoReady(activity, "np_reward"));
+            assertTrue(AdManager.isFullscreenReady(activity, "fullscreen_csj_un"));
+            assertTrue(AdManager.isInteractionReady(activity, "interaction_csj_un"));
             renbezo.core.ad.manager.AdManager.loadRewardedVideoDefault(activity, "np_reward", rewardListener());
             expect(host, "preloaded reward video", "playing", "rewarded", "done true");
 

@@ -1,7 +1,10 @@
 package com.velnelin.app.ui;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import com.chicken.feedpropitiouslucky.AppHost;
@@ -27,14 +30,20 @@ public final class FirstStart {
     /**
      * With the server's welcome campaign on: agree, allow, then the newcomer reward page the home
      * opens over itself. Screen frames come as the clock moves (the check-in's buttons and the
-     * popups animate without end). The user centre, a singleton, starts as in a new process.
+     * popups animate without end). The user centre, a singleton, starts as in a new process. These
+     * apps are installed on the device.
      */
-    public static AppHost newcomerPage() throws Exception {
+    public static AppHost newcomerPage(String... installed) throws Exception {
         UserCenter.getInstance().homeSetting.lastShowTime = 0;
         UserCenter.getInstance().homeSetting.settingLiveData.setValue(null);
         UserCenter.getInstance().infoLiveData.setValue(null);
         ShadowChoreographer.setPaused(true);
         AppHost host = AppHost.launch();
+        for (String app : installed) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = app;
+            shadowOf(host.app.getPackageManager()).installPackage(info);
+        }
         HomeModels.offerWelcome(true);
         host.until("the privacy screen", () -> host.top() instanceof PrivacyActivity);
         host.view(R.id.tv_positive).performClick();
@@ -47,8 +56,8 @@ public final class FirstStart {
      * The newcomer reward claimed and its popup closed: the home's next settings open the
      * check-in screen.
      */
-    public static AppHost checkIn() throws Exception {
-        AppHost host = newcomerPage();
+    public static AppHost checkIn(String... installed) throws Exception {
+        AppHost host = newcomerPage(installed);
         host.view(R.id.ll_action).performClick();
         host.until("the newcomer reward popup", () -> host.top() instanceof PopupTypeThreeActivity);
         host.back();

@@ -38,11 +38,12 @@ public class UserCenterHomeTest {
             assertEquals("约2.0元", text(host, R.id.moneyTv));
             assertEquals("今日获得20000金币", text(host, R.id.dailyBeanTv));
 
+            // The rows the screen lays out.
             RecyclerView menu = centre(host).findViewById(R.id.recyclerView);
             StringBuilder items = new StringBuilder();
-            for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-                items.append(((TextView) row(menu, i).findViewById(R.id.infoTv)).getText())
-                        .append(((TextView) row(menu, i).findViewById(R.id.moreTv)).getText()).append(' ');
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                items.append(((TextView) menu.getChildAt(i).findViewById(R.id.infoTv)).getText())
+                        .append(((TextView) menu.getChildAt(i).findViewById(R.id.moreTv)).getText()).append(' ');
             }
             assertEquals("个人资料 提现明细 隐私权限管理 意见反馈 隐私政策 用户协议 当前版本V1.0 功能设置 ", items.toString());
 
@@ -58,15 +59,18 @@ public class UserCenterHomeTest {
 
     /**
      * The version row: one tap checks for an update, seven quick taps open the hidden page; so do
-     * fifteen quick taps on the coin.
+     * fifteen quick taps on the coin. With the trial app installed, its task is not offered.
      */
     @Test
     public void versionAndCoinTaps() throws Exception {
-        try (AppHost host = userCentre()) {
+        try (AppHost host = userCentre("com.example.trial")) {
             RecyclerView menu = centre(host).findViewById(R.id.recyclerView);
-            host.until("the menu", () -> menu.getAdapter().getItemCount() == 8);
+            host.until("the menu", () -> menu.getChildCount() == 8);
+            ViewGroup tasks = host.view(R.id.taskPnl);
+            host.until("the tasks", () -> tasks.getChildCount() == 1);
+            assertEquals("每日任务立即查看", task(tasks, 0));
             int checks = host.server.requests("CheckUpdate").size();
-            View version = row(menu, 6);
+            View version = menu.getChildAt(6);
             version.performClick();
             host.until("the update check", () -> host.server.requests("CheckUpdate").size() == checks + 1);
             for (int i = 1; i < 7; i++) {
@@ -89,25 +93,17 @@ public class UserCenterHomeTest {
     }
 
     /**
-     * The newcomer reward claimed, the check-in closed, then the user centre's tab.
+     * The newcomer reward claimed, the check-in closed, these apps installed, then the user
+     * centre's tab.
      */
-    private static AppHost userCentre() throws Exception {
-        AppHost host = FirstStart.checkIn();
+    private static AppHost userCentre(String... installed) throws Exception {
+        AppHost host = FirstStart.checkIn(installed);
         host.view(R.id.iv_close).performClick();
         host.until("the home", () -> host.top() instanceof BaseMainActivity);
         BaseMainActivity home = (BaseMainActivity) host.top();
         home.qfqPager.tabBar.getChildAt(home.qfqPager.getPosByName("QFQ_USERCENTER")).performClick();
         host.idle(200);
         return host;
-    }
-
-    /**
-     * The menu's row at this position, as its adapter binds it.
-     */
-    private static View row(RecyclerView menu, int position) {
-        RecyclerView.ViewHolder holder = menu.getAdapter().createViewHolder(menu, 0);
-        menu.getAdapter().bindViewHolder(holder, position);
-        return holder.itemView;
     }
 
     private static View centre(AppHost host) {

@@ -434,6 +434,38 @@ public class WebViewActivity extends OrientationFixActivity implements WebViewMo
         if (!AdUtils.isEmpty(adModel)) {
             model = new Gson().fromJson(adModel, PageConfig.class);
         }
+        // The routes (ActionRouter, VelmeTro, startActivity) send a WebViewConfig instead.
+        WebViewConfig config = getIntent().getParcelableExtra("ext_webView_model");
+        if (model == null && config != null) {
+            model = pageConfig(config);
+            if (AdUtils.isEmpty(fromUrl)) {
+                fromUrl = config.getUrl();
+            }
+            // ActivityInfo's values; 0, the builder's default, keeps the portrait set in onCreate.
+            if (config.getOrientation() != 0) {
+                setRequestedOrientation(config.getOrientation());
+            }
+        }
+    }
+
+    /**
+     * A route's WebViewConfig as the page config: a toolbar with its title, status and colour (the
+     * status bar takes the toolbar's colour), and its buttons.
+     */
+    private static PageConfig pageConfig(WebViewConfig config) {
+        PageConfig page = new PageConfig();
+        PageConfig.QfqToolbar toolbar = page.new QfqToolbar();
+        toolbar.setTitle(config.getTitle());
+        toolbar.setToolbarStatus(config.getToolbarStatus());
+        toolbar.setToolbarBgColor(config.getStatusBarColor());
+        page.setToolbar(toolbar);
+        PageConfig.QfqButtonInfo buttons = page.new QfqButtonInfo();
+        buttons.setHasBack(config.isHasBack());
+        buttons.setHasClose(config.isHasClose());
+        buttons.setHasRefresh(config.isHasRefresh());
+        buttons.setHasInterceptBackBtn(config.isHasInterceptBackBtn());
+        page.setButtonInfo(buttons);
+        return page;
     }
 
     private void initReceiver() {

@@ -136,13 +136,7 @@ public class UserSettingFragmentTest {
             BaseMainActivity home = host.top(BaseMainActivity.class);
             home.qfqPager.setCurPage(home.qfqPager.getPosByName("QFQ_USERCENTER"));
             host.idle(300);
-            RecyclerView menu = home.qfqPager.pages.get(home.qfqPager.getCurPageIndex()).fragment.getView()
-                    .findViewById(R.id.recyclerView);
-            RecyclerView.ViewHolder row = menu.getAdapter().createViewHolder(menu, 0);
-            menu.getAdapter().bindViewHolder(row, menu.getAdapter().getItemCount() - 1);
-            assertEquals("功能设置", ((TextView) row.itemView.findViewById(R.id.infoTv)).getText().toString());
-            row.itemView.performClick();
-            host.idle(300);
+            tap(host, "功能设置");
             SettingsActivity settings = host.top(SettingsActivity.class);
             assertEquals("v1.0", ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
             CheckBox extraAds = settings.findViewById(R.id.cb_switch);
