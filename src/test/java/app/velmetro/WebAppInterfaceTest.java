@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -62,9 +60,7 @@ public class WebAppInterfaceTest {
             // hasInstall: the package manager's answer, reported with the page's task.
 
             assertFalse(H5Page.call(() -> qfq2019.hasInstall("com.tencent.mm", task)));
-            PackageInfo wechat = new PackageInfo();
-            wechat.packageName = "com.tencent.mm";
-            shadowOf(host.app.getPackageManager()).installPackage(wechat);
+            host.install("com.tencent.mm");
             assertTrue(H5Page.call(() -> qfq2019.hasInstall("com.tencent.mm", task)));
             host.idle(500);
             List<JSONObject> reports = reports(host, "hasInstall");

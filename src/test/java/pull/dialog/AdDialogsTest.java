@@ -30,13 +30,13 @@ import app.ads.page.popup.PopupTypeFourActivity;
 import app.ads.page.popup.PopupTypeThreeActivity;
 import app.ads.page.popup.PopupTypeTwoActivity;
 import app.h5.H5Page;
-import app.h5.fragment.WebViewFragment;
 import app.velmetro.JsVelmeTro;
 import app.velmetro.WebAppInterface;
 import com.chicken.feedpropitiouslucky.AppHost;
 import com.chicken.feedpropitiouslucky.R;
 import qfq.webview.callback.WebViewModuleCallback;
 import renbezo.core.ad.manager.AdManager;
+import sdk.init.AppStart;
 import vip.qfq.z_common.main.BaseMainActivity;
 
 /**
@@ -138,8 +138,7 @@ public class AdDialogsTest {
     @Test
     public void webTabPopupAnswersItsPage() throws Exception {
         try (AppHost host = AppHost.home()) {
-            WebViewFragment tab = (WebViewFragment) host.top(BaseMainActivity.class).qfqPager.pages.get(0).fragment;
-            H5Page h5 = H5Page.of(tab.getWebView());
+            H5Page h5 = H5Page.of(AppStart.webView(host.top()));
             String url = shadowOf(h5.view).getLastLoadedUrl();
             JsVelmeTro qfq = h5.bridge("QFQ");
             H5Page.run(() -> qfq.openDialogWithType(2, url,

@@ -21,14 +21,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.slot.AdUtils;
-import ad.slot.RequestSigner;
 import app.ads.loader.RewardVideoJs;
-import app.ads.loader.TaskQueue;
 import app.h5.H5WebViewClient;
 import app.main.web.ad.callback.AdResultCallback;
 import app.sdk.ad.core.model.PageConfig;
 import app.sdk.ad.core.model.bean.AdDisplayConfig;
 import app.sdk.ad.core.model.bean.AdInfo2;
+import app.sdk.ad.core.page.WebViewActivity;
 import app.velmetro.JsVelmeTro;
 import app.velmetro.WebAppInterface;
 import app.web.ad.bridge.WebVelmeTro;
@@ -93,25 +92,16 @@ public class WebViewFragment extends Fragment implements WebViewModuleCallback, 
         initJsEvent();
         updatePageState(model);
         if (!AdUtils.isEmpty(fromUrl)) {
-            registerMessageListener();
+            mNotificationName = WebViewActivity.registerPage(fromUrl, js -> webView.loadUrl(js));
             webView.loadUrl(fromUrl);
         }
         return view;
     }
 
-    private void registerMessageListener() {
-        mNotificationName = RequestSigner.md5Hex(fromUrl);
-        TaskQueue.getInstance().add(mNotificationName, event ->
-                webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + event + "','" + fromUrl + "')"));
-        TaskQueue.getInstance().add("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName, event ->
-                webView.loadUrl("javascript:QFQ2019.onQFQInBackground()"));
-    }
-
     @Override
     public void onDestroyView() {
         if (mNotificationName != null) {
-            TaskQueue.getInstance().remove(mNotificationName);
-            TaskQueue.getInstance().remove("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName);
+            WebViewActivity.removePage(mNotificationName);
         }
         handler.removeCallbacksAndMessages(null);
         H5WebViewClient.release(webView);

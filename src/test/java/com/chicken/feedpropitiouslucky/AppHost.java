@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
@@ -196,6 +197,15 @@ public final class AppHost implements AutoCloseable {
      * Runs the looper for this much app time (in 20 ms steps, a few real ms each, so that replies
      * of the stand-in arrive on the way).
      */
+    /**
+     * A package of this name, installed on the device.
+     */
+    public void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
     public void idle(long millis) {
         for (long t = 0; t < millis; t += 20) {
             step();

@@ -1,10 +1,7 @@
 package com.velnelin.app.ui;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import com.chicken.feedpropitiouslucky.AppHost;
@@ -40,9 +37,7 @@ public final class FirstStart {
         ShadowChoreographer.setPaused(true);
         AppHost host = AppHost.launch();
         for (String app : installed) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = app;
-            shadowOf(host.app.getPackageManager()).installPackage(info);
+            host.install(app);
         }
         HomeModels.offerWelcome(true);
         host.until("the privacy screen", () -> host.top() instanceof PrivacyActivity);

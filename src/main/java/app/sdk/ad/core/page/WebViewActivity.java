@@ -66,6 +66,7 @@ import app.sdk.ad.core.model.bean.AdDisplayConfig;
 import app.sdk.ad.core.model.bean.AdInfo2;
 import app.sdk.ad.core.model.WebViewConfig;
 import app.sdk.ad.core.model.PageConfig;
+import app.text.span.TextCallback;
 import com.mobile.sdk.app.receiver.web.CompatWebViewReceivers;
 import app.view.scroll.SwipeWebView;
 import notification.popup.OrientationFixActivity;
@@ -485,20 +486,35 @@ public class WebViewActivity extends OrientationFixActivity implements WebViewMo
 
     private void registerMessageListener() {
         if (!AdUtils.isEmpty(fromUrl)) {
-            mNotificationName = RequestSigner.md5Hex(fromUrl);
-            TaskQueue.getInstance().add(mNotificationName, new TaskQueue.Callback() {
-                @Override
-                public void onResult(String notificationName) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + notificationName + "','" + fromUrl + "')");
-                }
-            });
-            TaskQueue.getInstance().add("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName, new TaskQueue.Callback() {
-                @Override
-                public void onResult(String notificationName) {
-                    webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
-                }
-            });
+            mNotificationName = registerPage(fromUrl, js -> webView.loadUrl(js));
         }
+    }
+
+    /**
+     * Registers a page with TaskQueue under md5(url), the name the popups it opens post under: a
+     * popup's button reaches it as QFQ.onDialogButtonClick, its background notice as
+     * QFQ2019.onQFQInBackground, each handed to loadUrl. Returns the name, for removePage.
+     */
+    public static String registerPage(final String url, final TextCallback loadUrl) {
+        String name = RequestSigner.md5Hex(url);
+        TaskQueue.getInstance().add(name, new TaskQueue.Callback() {
+            @Override
+            public void onResult(String notificationName) {
+                loadUrl.onMessage("javascript:QFQ.onDialogButtonClick('" + notificationName + "','" + url + "')");
+            }
+        });
+        TaskQueue.getInstance().add("NOTIFICATION_QFQ_IN_BACKGROUND" + name, new TaskQueue.Callback() {
+            @Override
+            public void onResult(String notificationName) {
+                loadUrl.onMessage("javascript:QFQ2019.onQFQInBackground()");
+            }
+        });
+        return name;
+    }
+
+    public static void removePage(String name) {
+        TaskQueue.getInstance().remove(name);
+        TaskQueue.getInstance().remove("NOTIFICATION_QFQ_IN_BACKGROUND" + name);
     }
 
     @Override
@@ -529,8 +545,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebViewMo
     private void removeListener() {
         TaskQueue.getInstance().scheduleUpdate("notification_popwindow_finish" + mNotificationName, null);
         if (mNotificationName != null && !AdUtils.isEmpty(fromUrl)) {
-            TaskQueue.getInstance().remove(mNotificationName);
-            TaskQueue.getInstance().remove("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName);
+            removePage(mNotificationName);
         }
     }
 

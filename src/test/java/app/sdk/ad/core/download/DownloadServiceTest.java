@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
@@ -112,9 +111,7 @@ public class DownloadServiceTest {
                     .put(new JSONObject().put("packageName", "com.example.first").put("url", APK_URL + "com.example.first.apk"))
                     .put(new JSONObject().put("packageName", "com.example.second").put("url", APK_URL + "com.example.second.apk"))
                     .put(new JSONObject().put("packageName", "com.example.third").put("url", APK_URL + "com.example.third.apk")));
-            PackageInfo installed = new PackageInfo();
-            installed.packageName = "com.example.first";
-            shadowOf(host.app.getPackageManager()).installPackage(installed);
+            host.install("com.example.first");
             AppStart.toHome(host);
             // The guide waits 10 s (a thread's sleep) after the ad config.
             for (int i = 0; i < 400 && shadowOf(host.app).peekNextStartedService() == null; i++) {
