@@ -94,14 +94,18 @@ public class AdCache<TAd, TListener> {
     public void loadAd(AdDelegate<TAd, TListener> delegate, TListener listener) {
         final ListenerWrapper listenerWrapper = new ListenerWrapper(delegate, listener);
         final CacheEntry<TAd> model = getOrCreateEntry(key);
-        model.listeners.addLast(listenerWrapper);
+        synchronized (model) {
+            model.listeners.addLast(listenerWrapper);
+        }
         notifyNextListener();
     }
 
     public void enqueueListener(AdDelegate<TAd, TListener> delegate, AdCallbacks.AdEvent event) {
         final ListenerWrapper listenerWrapper = new ListenerWrapper(delegate, event);
         final CacheEntry<TAd> model = getOrCreateEntry(key);
-        model.listeners.addLast(listenerWrapper);
+        synchronized (model) {
+            model.listeners.addLast(listenerWrapper);
+        }
         notifyNextListener();
     }
 
@@ -112,12 +116,15 @@ public class AdCache<TAd, TListener> {
     public final void notifyNextListener() {
         final CacheEntry<TAd> model = getOrCreateEntry(key);
         StringUtils.process("QfqAdCacheTrigger", String.format("%s %s", key, "callListener start"));
-        if (model.listeners.size() == 0) {
-            StringUtils.process("QfqAdCacheTrigger", String.format("%s %s", key, "listeners.size() == 0"));
-            return;
+        final ListenerWrapper listenerWrapper;
+        synchronized (model) {
+            if (model.listeners.size() == 0) {
+                StringUtils.process("QfqAdCacheTrigger", String.format("%s %s", key, "listeners.size() == 0"));
+                return;
+            }
+            //获取第一个监听并移除
+            listenerWrapper = model.listeners.removeFirst();
         }
-        //获取第一个监听并移除
-        final ListenerWrapper listenerWrapper = model.listeners.removeFirst();
         // 广告未过期
         if (model.ad != null) {
             // Event listeners only learn that an ad is ready. The ad stays cached and the next
@@ -138,7 +145,9 @@ public class AdCache<TAd, TListener> {
             }
             if (ad == null) {
                 // 当前有引用，锁外需要重新取出
-                model.listeners.addFirst(listenerWrapper);
+                synchronized (model) {
+                    model.listeners.addFirst(listenerWrapper);
+                }
             } else { // 显示
                 listenerWrapper.delegate.showAd(ad, listenerWrapper.listener);
                 StringUtils.process("QfqAdCacheTrigger", String.format("%s %s", key, "delegate.showAd success"));
@@ -193,7 +202,9 @@ public class AdCache<TAd, TListener> {
                     } else {
                         // A show listener is put back at the front so triggerNext hands it the ad
                         // just loaded.
-                        model.listeners.addFirst(listenerWrapper);
+                        synchronized (model) {
+                            model.listeners.addFirst(listenerWrapper);
+                        }
                     }
                     StringUtils.process("QfqAdCacheTrigger", String.format("%s %s", getKey(AdCache.this), "current->delegate.loadAdAsync success"));
                     triggerNext(AdCache.this);
