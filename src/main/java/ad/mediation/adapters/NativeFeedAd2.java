@@ -320,7 +320,7 @@ public class NativeFeedAd2 extends BaseAd implements InterstitialLoader {
                     return;
                 }
                 feedAd = list.get(0);
-                // Image modes other than 2, 3, 4 and 5 add no view and register no interaction.
+                // Image modes other than 2, 3, 4 and 5 add no view and are reported as an error.
                 switch (feedAd.getImageMode()) {
                     case 2:
                     case 3:
@@ -449,6 +449,10 @@ public class NativeFeedAd2 extends BaseAd implements InterstitialLoader {
                         // Interaction is registered after the video view is placed, so clicks
                         // cover the whole inflated layout.
                         registerInteraction(convertView, feedAd, listener);
+                        break;
+                    default:
+                        reportEvent("QFQFeedAd", "onError", String.format("%s", "信息流异常"));
+                        listener.onError( 2000, "信息流异常");
                         break;
                 }
             }
