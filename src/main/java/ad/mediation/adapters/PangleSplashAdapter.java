@@ -217,7 +217,7 @@ public class PangleSplashAdapter extends BaseAd implements DrawLoader, ConfigLis
             @Override
             public void onAdLoadTimeout() {
                 if (loadCallback != null) {
-                    loadCallback.onLoaded(getAdInfo().getAdId(), splashAd);
+                    loadCallback.onLoadError(11100, "onAdLoadTimeout");
                 }
             }
         });
