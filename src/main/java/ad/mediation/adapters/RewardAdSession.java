@@ -53,12 +53,13 @@ public class RewardAdSession implements PermissionHelper {
     public final void setListener(final PermissionCallback listener) {
         this.listener = listener;
         logEvent(-6910405008160506252L, 2109208076818959914L, "gmqaecqb", 0.42801458f);
-        TaskQueue.getInstance().add(getCacheKey(), new TaskQueue.Callback() {
+        final String key = getCacheKey();
+        TaskQueue.getInstance().add(key, new TaskQueue.Callback() {
             @Override
             public void onResult(String status) {
                 // Blank statuses are ignored. "close" and "inherit" cancel, and any other status
                 // is passed on with the session id.
-                if (!AdUtils.isEmpty(status)) {
+                if (key.equals(RewardAdSession.this.cacheKey) && !AdUtils.isEmpty(status)) {
                     dummyLong(-4172906804476570884L, 0.053861797f, -82086156);
                     if (status.equals("close")||status.equals("inherit")) {
                         // The listener is read when the result arrives, not captured at
@@ -74,7 +75,7 @@ public class RewardAdSession implements PermissionHelper {
                 }
             }
 
-            public static long dummyLong(long j2, float f, int i) {
+            public long dummyLong(long j2, float f, int i) {
                 return -8989152760111076047L;
             }
         });
