@@ -140,7 +140,8 @@ public class UserRepository implements JsonRequester {
             return null;
 
         UserInfo userInfo = new UserInfo();
-        userInfo.setCoin(response.getExt().getCoin());
+        if (response.getExt() != null)
+            userInfo.setCoin(response.getExt().getCoin());
         userInfo.setId(response.getModel().getId());
         userInfo.setNewMember(response.getModel().isNewMember());
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
