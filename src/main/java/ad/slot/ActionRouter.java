@@ -182,6 +182,7 @@ public class ActionRouter {
 
         String minVersionStr = minVersion.replace(".", "");
         localVersionCode = AppVersion.getVersionName(activity, packageName);
+        String localVersionName = localVersionCode;
         localVersionCode = localVersionCode.replace(".", "");
 
         try {
@@ -193,7 +194,7 @@ public class ActionRouter {
 
         installed = isPackageInstalled(activity, packageName, "");
 
-        if (installed && (minimumVersion <= localVersion)) {
+        if (installed && (compareVersions(minVersion, localVersionName) <= 0)) {
             ComponentName componentName = new ComponentName(packageName, packageName + ".activity.MainActivity");
             Intent intent = new Intent();
             intent.setComponent(componentName);
@@ -203,6 +204,29 @@ public class ActionRouter {
         } else {
             startAppDownload(activity, downloadUrl, fileName, callbackUrl, params);
         }
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int va = 0;
+            int vb = 0;
+            try {
+                if (i < pa.length) va = Integer.parseInt(pa[i].trim());
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            try {
+                if (i < pb.length) vb = Integer.parseInt(pb[i].trim());
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            if (va != vb) {
+                return va < vb ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     public static void handleDownloadAction(Activity activity, String config) {
@@ -247,7 +271,7 @@ public class ActionRouter {
                 }
 
                 //打开APP
-                launchAppOrDownload(activity, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBack, opt.toString());
+                launchAppOrDownload(activity, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBack, opt == null ? "" : opt.toString());
             }
 
         } catch (JSONException e) {

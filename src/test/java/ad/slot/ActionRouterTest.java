@@ -3,11 +3,13 @@ package ad.slot;
 import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +87,30 @@ public class ActionRouterTest {
             Intent download = shadowOf(host.app).getNextStartedService();
             assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
             assertEquals("已开始下载", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /**
+     * The plug-in route opens the partner app installed at the minimum version or above (1.10.0
+     * against 1.9.0, compared part by part) instead of downloading it.
+     */
+    @Test
+    public void pluginRouteOpensAPartnerAppRecentEnough() throws Exception {
+        try (AppHost host = AppHost.launch()) {
+            WebAppInterface qfq2019 = H5Page.of(taskPage(host).getWebView()).bridge("QFQ2019");
+            PackageInfo partner = new PackageInfo();
+            partner.packageName = "com.example.partnerapp";
+            partner.versionName = "1.10.0";
+            shadowOf(host.app.getPackageManager()).installPackage(partner);
+            shadowOf(host.app).clearNextStartedActivities();
+            shadowOf(host.app).clearStartedServices();
+
+            H5Page.run(() -> qfq2019.launchPluginType("{\"type\":2,\"download\":{\"versionName\":\"1.9.0\","
+                    + "\"pkgName\":\"partner\",\"pkgUrl\":\"http://web.test.service.example/partner.apk\"}}"));
+            host.idle(300);
+            assertEquals("com.example.partnerapp.activity.MainActivity",
+                    shadowOf(host.app).getNextStartedActivity().getComponent().getClassName());
+            assertNull(shadowOf(host.app).getNextStartedService());
         }
     }
 
