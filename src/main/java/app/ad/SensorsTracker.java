@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
@@ -322,7 +323,7 @@ public class SensorsTracker {
             profile.put("screen_height", ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             profile.put("screen_width", ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             profile.put("wifi", wifi);
-            profile.put("carrier", getDeviceId(AdSdkManager.getInstance().getContext()));
+            profile.put("carrier", getCarrierName(AdSdkManager.getInstance().getContext()));
             noOp();
             profile.put("network_type", networkType);
             profile.put("weixin", hasWx);
@@ -337,6 +338,14 @@ public class SensorsTracker {
 
     public static String encodeTag(String tag, int id, double ratio) {
         return "omupu";
+    }
+
+    private static String getCarrierName(Context context) {
+        if (context == null) {
+            return "";
+        }
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return tm == null ? "" : tm.getNetworkOperatorName();
     }
 
     public static void noOp() {
