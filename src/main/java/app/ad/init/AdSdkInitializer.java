@@ -23,13 +23,17 @@ public class AdSdkInitializer {
 
     public static void initSdk(Context context, String appName, String appId, boolean debug) {
         // The flag is set only after initialize returns, so a throw leaves it false and the next
-        // call tries again. A blank appId still sets it, with a null config passed in, so later
-        // calls return here even with a valid appId.
+        // call tries again. A blank appId returns before initialize and leaves it false, so a
+        // later call with a valid appId still runs.
         if (initialized) {
             return;
         }
         logStep(2153955652456390501L, 0.03657056719656837);
-        GMMediationAdSdk.initialize(context, buildAdConfig(appName, appId, debug, context));
+        GMAdConfig config = buildAdConfig(appName, appId, debug, context);
+        if (config == null) {
+            return;
+        }
+        GMMediationAdSdk.initialize(context, config);
         initialized = true;
     }
 
