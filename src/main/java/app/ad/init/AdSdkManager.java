@@ -323,7 +323,7 @@ public class AdSdkManager {
                 boolean loadAd = platform != null && !platform.isEmpty();
                 if (loadAd) {
                     // Only the CSJ init reports a result. GDT and Kuaishou are started without
-                    // notifying anyone, and an empty csj id means this branch notifies nothing.
+                    // notifying anyone, and an empty csj id reports success without starting CSJ.
                     runOnMainThread();
 
                     // 初始化GDT
@@ -396,6 +396,8 @@ public class AdSdkManager {
                     notifyInitResult(false, msg);
                 }
             });
+        } else {
+            notifyInitResult(true, null);
         }
     }
 
