@@ -80,6 +80,7 @@ public class PrivacyActivity extends AppCompatActivity {
         // Opened through showDisagreeDialog: only the decline follow-up panel is built, and none
         // of the main text or listeners below are set up.
         if(intent != null && intent.getBooleanExtra(SHOW_DISAGREE, false)){
+            needCheckedPrivacy = SdkManager.getInstance().getAppConfig().isPrivacyCheckNeeded();
             updateDialog();
             defaultTag();
             return;
