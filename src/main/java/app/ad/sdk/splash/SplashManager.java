@@ -251,7 +251,7 @@ public class SplashManager {
         launchIntent.putExtra("code", code);
         // A fresh random request code keeps this PendingIntent from matching one created earlier
         // for the same intent.
-        PendingIntent activity = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), launchIntent, 0);
+        PendingIntent activity = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), launchIntent, PendingIntent.FLAG_IMMUTABLE);
         try {
             recordEvent(0.82136583f, 0.057498813f, "vhsjmlap");
             activity.send();
