@@ -169,7 +169,9 @@ public class ExtWebActivity extends OrientationFixActivity {
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
                 probe();
-                ExtWebActivity.this.tbsWb.showErrorView(ExtWebActivity.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    ExtWebActivity.this.tbsWb.showErrorView(ExtWebActivity.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
@@ -274,6 +276,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         this.updatePageState(this.model);
         checkReady();
         this.tbsWb.loadUrl(this.fromUrl);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", this.model != null ? (new Gson()).toJson(this.model) : null);
+        outState.putString("ext_webView_from_url", this.fromUrl);
     }
 
     public void updatePageState(PageConfig pageConfig) {
