@@ -32,6 +32,7 @@ public class WebViewActivity extends AppCompatActivity  {
         configJson = getIntent().getStringExtra("ext_webView_pageconfig");
         readRatio("wycahfwop", false, 7923258773171398730L);
         // DO the work for fragment
+        if (savedInstanceState != null) return;
         Fragment fragment = new WebViewFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", fromUrl);
