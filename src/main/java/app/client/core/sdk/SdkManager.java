@@ -536,7 +536,7 @@ public class SdkManager {
                 }
             });
         } else {
-            LoginState.getInstance().setLoggedIn(false);
+            LoginState.getInstance().setLoggedIn(true);
         }
     }
 

@@ -64,6 +64,13 @@ public class WeChatLoginTest {
             assertEquals("openid-c0de", last(host, "/api/binduser").optString("id"));
             assertEquals("openid-c0de", last(host, "/share/bindwechat").optString("openId"));
             assertTrue(LoginState.getInstance().isLoggedIn());
+            // A later login with the stored openid finds the WeChat info bound already and stays
+            // logged in.
+            int users = host.server.requests("/v1/getuser").size();
+            SdkManager.getInstance().loginWithStoredOpenId(host.app);
+            host.until("the second login", () -> host.server.requests("/v1/getuser").size() > users);
+            host.idle(300);
+            assertTrue(LoginState.getInstance().isLoggedIn());
 
             bridge(host).logout("0");
             host.until("the splash again", () -> host.top() instanceof PrivacySplashActivity);
