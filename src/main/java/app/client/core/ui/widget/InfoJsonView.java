@@ -58,7 +58,12 @@ public class InfoJsonView extends RecyclerView {
     public void bindJson(String json) {
         items.clear();
         try {
-            flatten("", new JSONTokener(json).nextValue());
+            JSONTokener tokener = new JSONTokener(json);
+            Object value = tokener.nextValue();
+            if (tokener.nextClean() != 0) {
+                throw tokener.syntaxError("Unexpected text after value");
+            }
+            flatten("", value);
         } catch (JSONException e) {
             items.add(new ValueItem("", json));
         }
