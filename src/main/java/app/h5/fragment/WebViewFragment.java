@@ -135,6 +135,13 @@ public class WebViewFragment extends Fragment implements WebViewModuleCallback, 
     public void reloadPage(String url, String ext) {
         fromUrl = url;
         pageReady = false;
+        if (mNotificationName != null) {
+            WebViewActivity.removePage(mNotificationName);
+            mNotificationName = null;
+        }
+        if (!AdUtils.isEmpty(url)) {
+            mNotificationName = WebViewActivity.registerPage(url, js -> webView.loadUrl(js));
+        }
         updatePageState(QfqStringUtil.fromJson(ext, PageConfig.class));
         webView.loadUrl(url);
     }
