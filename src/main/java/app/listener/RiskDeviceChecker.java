@@ -120,17 +120,18 @@ public class RiskDeviceChecker implements SessionListener {
 
     @Override
     public void onStart() {
-        // The checking flag keeps two device checks from running at once. Only the response and
-        // error callbacks clear it, so a return before the request is sent leaves it set, and
-        // later onStart calls do nothing.
+        // The checking flag keeps two device checks from running at once. The response and error
+        // callbacks clear it, and so does a return before the request is sent, so a later onStart
+        // call can check again.
         if (!checking) {
             checking = true;
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
-                    // This return happens before the request is sent, so checking stays true.
+                    // This return happens before the request is sent, so checking is cleared here.
                     if (riskIndicator == null) {
+                        checking = false;
                         return;
                     }
                     Context context = AdSdkManager.getInstance().getContext();
