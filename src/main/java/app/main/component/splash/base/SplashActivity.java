@@ -403,10 +403,8 @@ public abstract class SplashActivity extends AppCompatActivity {
                 || requestCode == PHONE_PERMISSION_REQ_CODE) {
             // Any result for either request marks the prompt as done, even if it was denied.
             MMKV.defaultMMKV().encode(REQUESTED_PERMISSION_KEY, true);
-            // An empty result ends here, before the popup is dismissed or the next step runs.
-            if (permissions.length == 0) {
-                return;
-            }
+            // An empty result (an interrupted request) records nothing and goes on to the next step
+            // like any other.
             boolean requestedStorage = false;
             for (int i = 0; i < permissions.length; i++) {
                 boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
@@ -597,7 +595,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             }
         }
         SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
-        String loadErrorTips = splashConfig.getLoadSplashErrorTips();
+        String loadErrorTips = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(loadErrorTips)) {
             loadErrorTips = "加载失败，点击重试";
         }
