@@ -242,7 +242,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements Spla
                         UserCenter.getInstance().loadingLiveData.setValue(true);
                     }
                     if ("npVideo".equals(SplashConfigManager.getLabelAnchor())) {
-                        setMemberFlag(request_uuid, errorMsg);
+                        setMemberFlag(showFullScreenVideo ? "np_fullscreen" : "np_reward", request_uuid);
                     }
                 }
 
