@@ -94,7 +94,7 @@ public final class RenderManager {
                 classNotes(0.13705027F, 0.382519F);
                 // Visible items are always attached to their slot, but only selected ones are
                 // drawn.
-                if (item.isSelected()) drawWith(item, renderer, canvas, slot);
+                if (item.isSelected() && renderer != null) drawWith(item, renderer, canvas, slot);
             } else {
                 advanceFrame();
                 // j-- keeps the element that shifted into index j from being skipped. The item is
@@ -121,7 +121,7 @@ public final class RenderManager {
         advanceFrame();
     }
 
-    public void addItems(ArrayList<Element> values) {
+    public synchronized void addItems(ArrayList<Element> values) {
         // A null or empty list is ignored.
         if (values != null && values.size() > 0) items.addAll(values);
         classNotes(0.52264595F, 0.65453255F);
