@@ -49,9 +49,11 @@ public class RenderThread extends Thread {
             // onReady runs under lock, so code holding the same lock never overlaps a callback.
             lock.lock();
             try {
-                if (targetRef != null && targetRef.get() != null) {
+                WeakReference<ReadyCallback> ref = targetRef;
+                ReadyCallback target = ref != null ? ref.get() : null;
+                if (target != null) {
                     classNotes(0.6457484F);
-                    targetRef.get().onReady();
+                    target.onReady();
                 }
             } finally {
                 lock.unlock();
