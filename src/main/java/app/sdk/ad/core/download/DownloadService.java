@@ -128,6 +128,9 @@ public class DownloadService extends Service {
                     if (lastDownload != -1) {
                         if (mDownloadManager == null) return;
                         stopPolling();
+                        if (query(lastDownload)[2] != DownloadManager.STATUS_SUCCESSFUL) {
+                            return;
+                        }
 
                         // Without auto-install, the file is only renamed: no 100% broadcast and no
                         // verifyApk call.
@@ -182,6 +185,9 @@ public class DownloadService extends Service {
         if (JsonUtils.isBlank(mInfo.pkName)) {
             int start = url.lastIndexOf("/");
             int end = url.lastIndexOf(".");
+            if (end <= start) {
+                end = url.length();
+            }
             // Takes the text between the last '/' and the last '.'; ".../game.apk" gives "game".
             mInfo.pkName = url.substring(start + 1, end);
         }
@@ -207,6 +213,7 @@ public class DownloadService extends Service {
     }
 
     public final void registerCompleteReceiver() {
+        unregisterCompleteReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         intentFilter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
@@ -300,6 +307,8 @@ public class DownloadService extends Service {
     }
 
     public final void enqueueDownload(String url) {
+        unregisterDownloadObserver();
+        stopPolling();
         mDownloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);//获得DownloadManager对象
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));//获得Request对象，指定下载的网络地址
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);//设置在何种网络下下载
@@ -333,6 +342,14 @@ public class DownloadService extends Service {
 
     public final void checkExistingApk() {
         String url = mInfo.pkUrl;
+        if (JsonUtils.isBlank(mInfo.pkName)) {
+            int start = url.lastIndexOf("/");
+            int end = url.lastIndexOf(".");
+            if (end <= start) {
+                end = url.length();
+            }
+            mInfo.pkName = url.substring(start + 1, end);
+        }
         mApkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), mInfo.pkName + ".apk");
         if (!isInsideDownloadDir(mApkFile)) {
             return;

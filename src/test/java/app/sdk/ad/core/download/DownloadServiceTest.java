@@ -2,6 +2,8 @@ package app.sdk.ad.core.download;
 
 import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +53,7 @@ public class DownloadServiceTest {
     @Test
     public void pageDownloadEndsInTheInstallIntent() throws Exception {
         try (AppHost host = AppStart.toHome(AppStart.launch())) {
-            Activity page = downloadFromTheTaskPage(host);
+            Activity page = downloadFromTheTaskPage(host, DownloadManager.STATUS_SUCCESSFUL);
 
             File apk = new File(host.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "com.example.game.apk");
             assertEquals("com.example.game", host.app.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0).packageName);
@@ -87,7 +89,7 @@ public class DownloadServiceTest {
     @Test
     public void anAppLeftUninstalledIsOfferedAgainOnceItsTimeComes() throws Exception {
         try (AppHost host = AppStart.toHome(AppStart.launch())) {
-            Activity page = downloadFromTheTaskPage(host);
+            Activity page = downloadFromTheTaskPage(host, DownloadManager.STATUS_SUCCESSFUL);
             lastStarted(host, Intent.ACTION_VIEW);
             page.finish();
             host.idle(300);
@@ -101,6 +103,20 @@ public class DownloadServiceTest {
             Intent offer = lastStarted(host, Intent.ACTION_VIEW);
             assertNotNull("no offer", offer);
             assertTrue(offer.getData().toString().endsWith("/com.example.game.apk"));
+        }
+    }
+
+    /**
+     * A download that the download manager reports failed is neither reported done to the page
+     * nor handed to the installer.
+     */
+    @Test
+    public void aFailedDownloadIsNotInstalled() throws Exception {
+        try (AppHost host = AppStart.toHome(AppStart.launch())) {
+            Activity page = downloadFromTheTaskPage(host, DownloadManager.STATUS_FAILED);
+            assertNull(lastStarted(host, Intent.ACTION_VIEW));
+            assertFalse(new File(host.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "com.example.game.apk").exists());
+            assertNotEquals("javascript:onDownload(100)", shadowOf(AppStart.webView(page)).getLastLoadedUrl());
         }
     }
 
@@ -118,7 +134,7 @@ public class DownloadServiceTest {
                 Thread.sleep(50);
             }
             runStartedService(host);
-            completeDownloads(host);
+            completeDownloads(host, DownloadManager.STATUS_SUCCESSFUL);
 
             File dir = host.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             assertTrue(new File(dir, "com.example.second.apk").isFile());
@@ -131,16 +147,16 @@ public class DownloadServiceTest {
 
     /**
      * The home's H5 tab opens the task page, whose bridge downloads com.example.game (the system
-     * and the download manager doing their part); returns the page.
+     * and the download manager doing their part, ending in this status); returns the page.
      */
-    private static Activity downloadFromTheTaskPage(AppHost host) throws Exception {
+    private static Activity downloadFromTheTaskPage(AppHost host, int status) throws Exception {
         bridge(host.top()).openInnerUrl("http://web.test.service.example/task", "{}", "");
         host.idle(300);
         Activity page = host.top(app.sdk.ad.core.page.WebViewActivity.class);
         bridge(page).downloadApp(APK_URL + "com.example.game.apk", "com.example.game", "onDownload",
                 "{\"actionId\":\"a1\",\"taskId\":\"t1\",\"code\":\"download\"}");
         runStartedService(host);
-        completeDownloads(host);
+        completeDownloads(host, status);
         return page;
     }
 
@@ -163,9 +179,9 @@ public class DownloadServiceTest {
 
     /**
      * The download manager's part: fetches each queued download from its URL into its
-     * destination, then broadcasts its completion.
+     * destination, gives it this status and broadcasts its completion.
      */
-    static void completeDownloads(AppHost host) throws Exception {
+    static void completeDownloads(AppHost host, int status) throws Exception {
         DownloadManager downloads = (DownloadManager) host.app.getSystemService(Context.DOWNLOAD_SERVICE);
         ShadowDownloadManager manager = shadowOf(downloads);
         for (long id = 0; manager.getRequestCount() > 0 && id < 100; id++) {
@@ -176,10 +192,11 @@ public class DownloadServiceTest {
             try (InputStream in = new URL(shadowOf(request).getUri().toString()).openStream()) {
                 Files.write(new File(shadowOf(request).getDestination().getPath()).toPath(), in.readAllBytes());
             }
+            shadowOf(request).setStatus(status);
             host.app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            host.idle(300);
             downloads.remove(id);
         }
-        host.idle(300);
     }
 
     /**
