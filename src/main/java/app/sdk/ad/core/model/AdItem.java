@@ -32,9 +32,10 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
-        // app must be non-null here, or this throws NullPointerException. Null strings inside app
+        // If app is null, its fields print as "null". Null strings inside app
         // print as "null"; for example, a null appVersion gives "appVersion:null".
-        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo a = app != null ? app : new AppInfo();
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", a.appName, a.appVersion, a.appDownloadUrl, a.appPackageName, title, adTag);
     }
 
     /**
