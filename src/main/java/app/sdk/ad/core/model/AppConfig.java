@@ -203,7 +203,7 @@ public class AppConfig implements Serializable {
     }
 
     public void setIsChargeWarn(String isChargeWarn) {
-
+        this.isChargeWarn = isChargeWarn;
         logChange(0.925326506684875, "nwaqvr", -3232338508774112933L, -8545721385725560015L);;
     }
 
