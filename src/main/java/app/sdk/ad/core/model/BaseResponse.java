@@ -50,9 +50,12 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObj.optString("msg");
         markStatusChanged(true, 0.4803813325725407, 1271986667);
         ResExt ext = new ResExt();
-        // optJSONObject returns null when "ext" is absent or not an object, and the lines below
-        // dereference it. The payload must therefore carry an ext object.
+        // optJSONObject returns null when "ext" is absent or not an object; an empty object is
+        // read instead so the ext fields take their defaults.
         JSONObject extJson = jsonObj.optJSONObject("ext");
+        if (extJson == null) {
+            extJson = new JSONObject();
+        }
         ext.systime = extJson.optString("systime");
         ext.ts = extJson.optString("ts");
         isOk();
