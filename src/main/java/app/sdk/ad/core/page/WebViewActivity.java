@@ -565,7 +565,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebViewMo
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (model != null) {
             if (model.getButtonInfo() != null) {
-                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl("javascript:onBack()");
                     return true;
                 }
