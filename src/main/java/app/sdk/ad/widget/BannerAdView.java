@@ -70,8 +70,22 @@ public class BannerAdView extends RelativeLayout {
         getTrackingId(0.9994254f);
         if (adLoader != null) {
             adLoader.destroy();
+            adLoader = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A banner detached after loading, whose loader and observer were released, loads again.
+        if (lastLoadTime != 0 && adLoader == null) {
+            loadAd();
+        }
     }
 
     public BannerAdView(Context context) {
