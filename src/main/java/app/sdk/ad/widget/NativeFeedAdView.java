@@ -70,13 +70,16 @@ public class NativeFeedAdView extends FrameLayout {
         // Auto-load defaults to on, unlike BannerAdView.
         boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // Must name a real layout, since it is inflated straight into this view.
+        // Inflated straight into this view; without one (a view built in code) nothing is
+        // inflated and nothing loads on its own.
         layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         trackTiming(false, "pwmd", 0.15467101f);
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // A positive padding is applied evenly on all sides; the default is 5dp. Otherwise each
         // axis takes the larger of its two sides: start 4 and end 10 both become 10.
         if (padding > 0) {
@@ -88,7 +91,7 @@ public class NativeFeedAdView extends FrameLayout {
             setPadding(paddingH, paddingV, paddingH, paddingV);
         }
         computeWeight(677304058227601404L, 911566780, 3615836652775809617L, 0.7015360898715202);
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
