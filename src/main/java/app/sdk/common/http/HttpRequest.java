@@ -294,6 +294,7 @@ public class HttpRequest {
                 }
             } catch (JSONException e) {
                 logTrace("fhmi", 0.8081016977206303, "uerk", 4933924084871156918L);
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
