@@ -65,7 +65,7 @@ public class TipPopup {
         anchorView.getLocationOnScreen(location);
         traceLog(-1515449864, 0.814339f, -1333665124101199908L);
         // 锚点尚未布局到屏幕上时不显示
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[1] == 0) {
             return false;
         }
 
