@@ -36,8 +36,8 @@ public abstract class BaseLoadingView {
     checkReady(false, 0.47253764F, -3058326466383206496L, 1642999851);
     // The parent's context must be an Activity, or the cast throws ClassCastException.
     activityRef = new WeakReference<>((Activity)parentRef.get().getContext());
-    // Inflated once and reused on later attach calls, even when the parent changes.
-    if (loadingView == null) {
+    // Inflated once and reused on later attach calls while the parent's context stays the same.
+    if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
       // Inflated with a null root, so layout params are supplied when the view is added.
       loadingView = LayoutInflater.from(parentRef.get().getContext())
           .inflate(R.layout.qfq_view_loading, null);
