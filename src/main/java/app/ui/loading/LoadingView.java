@@ -96,7 +96,9 @@ public class LoadingView extends BaseLoadingView {
                 public void run() {
                     // Index 1 places it above the first child, and -1 by -1 is MATCH_PARENT in
                     // both directions.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     stubVisible(true, 3617327096743659478L, 0.06660170696874146);
                 }
 
