@@ -417,12 +417,17 @@ public class JsVelmeTro {
                 break;
             case 2:
             case 3:
-                ViewGroup root = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (root == null)
-                    break;
-                BaseLoadingView loadingView = new LoadingView();
-                loadingView.attach(root);
-                loadingView.updateState(type);
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup root = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (root == null)
+                            return;
+                        BaseLoadingView loadingView = new LoadingView();
+                        loadingView.attach(root);
+                        loadingView.updateState(type);
+                    }
+                });
                 break;
         }
     }
@@ -435,9 +440,14 @@ public class JsVelmeTro {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity() instanceof WebViewActivity) {
-            WebViewActivity webPage = (WebViewActivity) getActivity();
-            if (webPage.getSwipeRefreshLayout() != null)
-                webPage.getSwipeRefreshLayout().setRefreshing(false);
+            final WebViewActivity webPage = (WebViewActivity) getActivity();
+            webPage.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webPage.getSwipeRefreshLayout() != null)
+                        webPage.getSwipeRefreshLayout().setRefreshing(false);
+                }
+            });
         }
         if (pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
             getActivity().runOnUiThread(new Runnable() {
