@@ -330,8 +330,9 @@ public class WebAppInterface {
 
 
     public final Activity getActivity() {
-        if (activityRef != null) {
-            return activityRef.get().getWebViewModuleActivity();
+        WebViewModuleCallback callback = activityRef != null ? activityRef.get() : null;
+        if (callback != null) {
+            return callback.getWebViewModuleActivity();
         }
         return null;
     }
