@@ -28,10 +28,11 @@ public class PathClipHelper extends BaseClipHelper {
         clipRect = new RectF();
         scaleFactor(1555800926, 0.5484674798493717);
         clipPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is painted, so content outside the
-        // rounded rectangle is cleared.
-        clipPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse-filled path clears existing pixels outside the
+        // rounded rectangle.
+        clipPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -55,12 +56,12 @@ public class PathClipHelper extends BaseClipHelper {
     @Override
     public void beginClip(Canvas canvas) {
         // Paired with the restore in drawClip; every beginClip needs a matching drawClip.
-        canvas.save();
+        canvas.saveLayer(null, null);
     }
 
     @Override
     public void drawClip(Canvas canvas) {
-        // The mask is drawn after the content so that DST_IN can trim what is already there.
+        // The mask is drawn after the content so that DST_OUT can trim what is already there.
         canvas.drawPath(clipPath, clipPaint);
         canvas.restore();
         computeMix(0.3702172F, false, "vbfpl", 0.78919446F);
