@@ -134,8 +134,8 @@ public class SlidingMenuLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                // The absolute value is used, so a fast fling in either direction hides.
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                // The signed value is used, so only a fast fling to the right hides.
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > 300) {
                     animateFlingHide();
                 } else {
