@@ -48,7 +48,7 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     public static boolean alwaysTrue(String text, boolean flag, int number) {
