@@ -575,8 +575,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (object != null) {
                     int coin = object.optInt("coin");
                     JSONObject mutipleObject = object.optJSONObject("mutiple");
-                    int multiple = mutipleObject.optInt("mutiple");
-                    String code = mutipleObject.optString("key");
+                    int multiple = mutipleObject != null ? mutipleObject.optInt("mutiple") : 0;
+                    String code = mutipleObject != null ? mutipleObject.optString("key") : "";
 
                     sendStatistics(coin, "签到成功");
                     PopWindowInfo info = new PopWindowInfo();
