@@ -193,6 +193,7 @@ public abstract class UserCenterFragment extends BaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            dialogAdShow = dialogAdGapTime != -1;
         }else {
             Bundle args = getArguments();
             if(args != null){
@@ -293,9 +294,12 @@ public abstract class UserCenterFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops pending flag resets so none run after the view is gone.
+        // Drops pending flag resets so none run after the view is gone, and re-arms the flags
+        // so a recreated view can load ads again.
         if (timerHandler != null)
             timerHandler.removeCallbacksAndMessages(null);
+        feedAdShow = true;
+        dialogAdShow = dialogAdGapTime != -1;
     }
 
     @Override
