@@ -58,10 +58,12 @@ public class ProgressBarView extends View {
     }
 
     public void showSuccess() {
+        status = Status.LoadSuccess;
         play(0f, 1f, 500, 0);
     }
 
     public void showFail() {
+        status = Status.LoadFail;
         play(0f, 1f, 500, 0);
     }
 
