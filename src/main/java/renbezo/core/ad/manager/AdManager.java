@@ -195,12 +195,16 @@ public class AdManager {
                         container.setVisibility(View.VISIBLE);
                     }
                     AdViewBinder.bindNativeAd(activity, layoutResId, container, (GMNativeAd) ad);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
                 }
 
                 @Override
@@ -332,10 +336,10 @@ public class AdManager {
     
     public static void loadPopWindow(Activity activity, String key, int type, String extrasJson, DialogCallback callback) {
         PermissionHelper dialogLoader;
-        // An existing loader is reused only when an entry is stored under exactly this key.
-        // Otherwise a new provider is created.
-        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(key)) {
-            dialogLoader = dialogLoaders.get(key);
+        // An existing loader is reused only when an entry is stored under the activity class name
+        // followed by this key. Otherwise a new provider is created.
+        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(activity.getClass().getName() + key)) {
+            dialogLoader = dialogLoaders.get(activity.getClass().getName() + key);
         } else {
             dialogLoader = AdHelper.createAdProvider();
         }
