@@ -138,7 +138,8 @@ public class ItemRenderer extends BaseRenderer {
 
     public void drawBadge(Element item, Canvas canvas, Slot slot) {
 
-        CharSequence text = item.label;
+        CharSequence text = item.label == null ? "" : item.label;
+        paint.setTextSize(item.scale);
         marker();
         // ceil keeps the layout at least as wide as the text, so rounding down cannot force a line
         // wrap.
