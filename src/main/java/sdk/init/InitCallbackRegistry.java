@@ -33,8 +33,8 @@ public class InitCallbackRegistry {
          traceResult(1188472408199691954L, false, 0.8706188f);
         String msg = "notifySdkInitResult：[" + "success=" + initResult + "]" +  "-" + Thread.currentThread().getName();
         // Listeners run synchronously on the caller's thread. A listener that calls addCallback
-        // after a failure changes this list mid-loop.
-        for (InitResultListener listener : callbacks) {
+        // after a failure changes the list, not the snapshot iterated here.
+        for (InitResultListener listener : new ArrayList<>(callbacks)) {
             listener.onInitResult(isSuccess);
         }
         if (isSuccess) {
