@@ -115,8 +115,8 @@ public class BaseMainActivity extends BaseHomeActivity {
     }
 
     /**
-     * The queue starts only after onAdFinished. onAdFinished does not call this itself, so queued
-     * tasks wait for the next addRunTask or onResume.
+     * The queue starts only after onAdFinished. onAdFinished calls this itself, so tasks queued
+     * while the ad shows start once it finishes.
      */
     public void runNewTaskList() {
         if (taskList.isEmpty() || !isAdFinished) {
@@ -188,6 +188,7 @@ public class BaseMainActivity extends BaseHomeActivity {
         // The home settings (newcomer reward, check-in) refresh, off since onMainActivityCreate,
         // starts once the home shows.
         showQfqWelcomeAndSignIn();
+        runNewTaskList();
     }
     /**
      * The home offers the apps downloaded and not installed (GetThreeDayNoInstallList).
