@@ -103,7 +103,7 @@ public class FixBug {
             WifiManager wifiManager = context.getApplicationContext().getSystemService(WifiManager.class);
             WifiInfo wifiInfo = FixBug.getConnectionInfo(wifiManager);
             if (wifiInfo != null) {
-                return wifiInfo.getBSSID();
+                return wifiInfo.getSSID();
             }
         }
 
