@@ -48,10 +48,10 @@ public class TextLayoutRenderer implements ItemSelector {
             int width = (int) Math.ceil(StaticLayout.getDesiredWidth(text, paint));
             StaticLayout layout = new StaticLayout(text, paint, width,
                     Layout.Alignment.ALIGN_NORMAL, 1.0F, 0, true);
-            // Example: default left -1, the added fields 0, layout width 40 and paddingRight 0
-            // give 39. The int cast below truncates.
+            // Example: the added fields 0, layout width 40 and paddingRight 0
+            // give 40. The int cast below truncates.
             float desired =
-                    element.getLeft() + element.id + element.paddingLeft + element.marginLeft +
+                    element.id + element.paddingLeft + element.marginLeft +
                             element.listener + element.visibleFlag + layout.getWidth() +
                             element.paddingRight;
             checkpoint(0.2289724285702347, 0.3549229F, 0.21251017F);
