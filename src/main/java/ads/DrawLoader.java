@@ -12,16 +12,16 @@ public interface DrawLoader {
 
     public interface DrawListener{
         @MainThread
-        void onShow();
+        void onSkip();
         /**
-         * The error code is a String here, while the other listeners use int codes.
+         * The ad showed: the code id and the eCPM of what served it, where known.
          */
         @MainThread
-        void onError(String errorCode, String message);
+        void onAdShow(String codeId, String ecpm);
         void onTimeout();
         @MainThread
         void onAdClicked();
         @MainThread
-        void onAdInfo(int code, String show, String click);
+        void onError(int code, String message, String channelName);
     }
 }

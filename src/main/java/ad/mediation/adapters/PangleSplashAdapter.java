@@ -104,7 +104,7 @@ public class PangleSplashAdapter extends BaseAd implements DrawLoader, ConfigLis
                 trackAdEvent("QFQSplashAd", "onAdShow", "", reportId);
                 // 只回调一次展示
                 if (listener != null && !adShown) {
-                    listener.onError(codeId, ecpm != null ? ecpm.getPreEcpm() : null);
+                    listener.onAdShow(codeId, ecpm != null ? ecpm.getPreEcpm() : null);
                     adShown = true;
                 }
             }
@@ -112,7 +112,7 @@ public class PangleSplashAdapter extends BaseAd implements DrawLoader, ConfigLis
             @Override
             public void onAdSkip() {
                 reportEvent("QFQSplashAd", "onAdSkip", "");
-                if (listener != null) listener.onShow();
+                if (listener != null) listener.onSkip();
             }
 
             @Override
@@ -141,7 +141,7 @@ public class PangleSplashAdapter extends BaseAd implements DrawLoader, ConfigLis
     public void onAdError(int code, String msg, DrawLoader.DrawListener listener) {
         reportEvent("QFQSplashAd", "onError", msg);
         if (listener != null) {
-            listener.onAdInfo(11100, msg, getChannelName());
+            listener.onError(11100, msg, getChannelName());
         }
     }
 
@@ -249,7 +249,7 @@ public class PangleSplashAdapter extends BaseAd implements DrawLoader, ConfigLis
         this.container = container;
         // An invisible container is rejected before any load or pending mark happens.
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onAdInfo(11100, "启动图容器必须可见", getChannelName());
+            listener.onError(11100, "启动图容器必须可见", getChannelName());
             return;
         }
         // show() passes true, so only direct callers passing false mark the cache as pending.

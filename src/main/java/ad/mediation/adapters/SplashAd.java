@@ -71,12 +71,12 @@ public class SplashAd extends BaseAd implements DrawLoader {
         // Both checks fail fast with code 2100, before any request is made.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             reportEvent("QFQSplashAd", "onError","qfq尚未初始化");
-            listener.onAdInfo(2100 , "启动图异常",getChannelName());
+            listener.onError(2100 , "启动图异常",getChannelName());
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             reportEvent("QFQSplashAd", "onError","容器view不可见");
-            listener.onAdInfo(2100 , "启动图容器必须可见",getChannelName());
+            listener.onError(2100 , "启动图容器必须可见",getChannelName());
             return;
         }
         TTAdNative ttAdNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
@@ -100,11 +100,11 @@ public class SplashAd extends BaseAd implements DrawLoader {
                     container.post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.onAdInfo(2100 , errorMsg,getChannelName());
+                            listener.onError(2100 , errorMsg,getChannelName());
                         }
                     });
                 } else {
-                    listener.onAdInfo(2100 , errorMsg,getChannelName());
+                    listener.onError(2100 , errorMsg,getChannelName());
                 }
             }
 
@@ -116,14 +116,14 @@ public class SplashAd extends BaseAd implements DrawLoader {
                     show(container, listener);
                     return;
                 }
-                listener.onAdInfo(2100 , errorMsg,getChannelName());
+                listener.onError(2100 , errorMsg,getChannelName());
             }
 
             @Override
             public void onSplashAdLoad(TTSplashAd ad) {
                 if (ad == null){
                     reportEvent("QFQSplashAd", "onError","广告为空");
-                    listener.onAdInfo(2100 , "启动图异常",getChannelName());
+                    listener.onError(2100 , "启动图异常",getChannelName());
                     return ;
                 }
                 // Clears any earlier views so the splash view is the container's only child.
@@ -177,7 +177,7 @@ public class SplashAd extends BaseAd implements DrawLoader {
                         // onAdShow may arrive more than once, and the listener is told only the
                         // first time.
                         if (!adShown) {
-                            listener.onError(null ,null);
+                            listener.onAdShow(null ,null);
                             adShown = true;
                         }
                         // Show status is recorded on every onAdShow, including repeats.
@@ -187,7 +187,7 @@ public class SplashAd extends BaseAd implements DrawLoader {
                     @Override
                     public void onAdSkip() {
                         reportEvent("QFQSplashAd", "onAdSkip","");
-                        listener.onShow();
+                        listener.onSkip();
                     }
 
                     @Override

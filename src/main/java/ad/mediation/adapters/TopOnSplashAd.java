@@ -190,8 +190,8 @@ public class TopOnSplashAd extends BaseAd implements DrawLoader, ConfigListener,
     public void onAdError(int errCode, String errorMsg, DrawLoader.DrawListener mListener) {
         reportEvent("QFQSplashAd", "onError", errorMsg);
         if (null != mListener) {
-            // Load failures reach the caller only through onAdInfo with 12100.
-            mListener.onAdInfo(12100, errorMsg, getChannelName());
+            // Load failures reach the caller only through onError with 12100.
+            mListener.onError(12100, errorMsg, getChannelName());
         }
     }
 
@@ -225,7 +225,7 @@ public class TopOnSplashAd extends BaseAd implements DrawLoader, ConfigListener,
                 // Reports the shown ad's ecpm through onError, called with null as its first
                 // argument.
                 if (null != mListener && isShown(TopOnSplashAd.this)) {
-                    mListener.onError(null, String.valueOf(adInfo.getEcpm()));
+                    mListener.onAdShow(null, String.valueOf(adInfo.getEcpm()));
                 }
             }
 
@@ -279,7 +279,7 @@ public class TopOnSplashAd extends BaseAd implements DrawLoader, ConfigListener,
 
         // Must be exactly VISIBLE; INVISIBLE or GONE fails with 12100 and nothing is loaded.
         if (adContainer.getVisibility() != View.VISIBLE) {
-            onAdListener.onAdInfo(12100, "启动图容器必须可见", getChannelName());
+            onAdListener.onError(12100, "启动图容器必须可见", getChannelName());
             return;
         }
 

@@ -90,11 +90,11 @@ public class AdFactoryTest {
 
             for (String channel : CHANNELS) {
                 factory.createNative(params("splash_" + channel), activity).show(container, new DrawLoader.DrawListener() {
-                    public void onShow() { events.add("skipped"); }
-                    public void onError(String code, String ecpm) { events.add("shown"); }
+                    public void onSkip() { events.add("skipped"); }
+                    public void onAdShow(String code, String ecpm) { events.add("shown"); }
                     public void onTimeout() { events.add("dismissed"); }
                     public void onAdClicked() { }
-                    public void onAdInfo(int code, String msg, String channelName) { events.add("failed " + code); }
+                    public void onError(int code, String msg, String channelName) { events.add("failed " + code); }
                 });
                 expect(host, channel + " splash", "shown", "dismissed");
 

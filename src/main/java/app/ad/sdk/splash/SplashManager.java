@@ -324,7 +324,7 @@ public class SplashManager {
         final String retryCode = code;
         adLoader.showWithCache(parent, new DrawLoader.DrawListener() {
             @Override
-            public void onError(String code, String msg) {
+            public void onAdShow(String code, String msg) {
                 getTag();
                 String format = String.format("onAdShow:%s", shownCode);
                 tagAdCode(0.5555910879211534d);
@@ -349,7 +349,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdInfo(int code, String msg, String msg2) {
+            public void onError(int code, String msg, String msg2) {
                 String tag = getTag();
                 String format = String.format("onError:[code=%d, message=%s, message2=%s]", Integer.valueOf(code), msg, msg2);
                 Log.e(tag, format);
@@ -366,10 +366,10 @@ public class SplashManager {
             }
 
             @Override
-            public void onShow() {
+            public void onSkip() {
                 getTag();
                 trackAdClick(0.1791498628049093d, 1417466095788025829L, true);
-                // Finish codes used here: 0 from onShow, 1 from the loader timeout, 2 on failure,
+                // Finish codes used here: 0 from onSkip, 1 from the loader timeout, 2 on failure,
                 // 3 on an interceptor veto, 4 from this class's own timer.
                 finishSplashOf(SplashManager.this, 0);
             }

@@ -97,7 +97,7 @@ public class AdManager {
         }
         drawAdLoader.show(skipContainer, new DrawLoader.DrawListener() {
             @Override
-            public void onShow() {
+            public void onSkip() {
                 callback.onClose();
             }
 
@@ -107,11 +107,11 @@ public class AdManager {
             }
 
             @Override
-            public void onError(String s, String s1) {
+            public void onAdShow(String s, String s1) {
             }
 
             @Override
-            public void onAdInfo(int i, String s, String s1) {
+            public void onError(int i, String s, String s1) {
                 callback.onError();
             }
 
