@@ -16,10 +16,10 @@ public interface VideoLoader {
      */
     public interface VideoListener {
         /**
-         * 视频加载完成回调
-         * @param id 视频ID
+         * 视频展示回调
+         * @param ecpm 展示广告的 eCPM
          */
-        void onLoad(String id);
+        void onAdShow(String ecpm);
 
         /**
          * 广告条点击回调
@@ -34,10 +34,10 @@ public interface VideoLoader {
         void onError(int errorCode, String message);
 
         /**
-         * 视频展示回调
+         * 视频关闭回调
          * @param id 视频ID
          */
-        void onShow(String id);
+        void onAdClose(String id);
 
         /**
          * 跳过视频回调

@@ -91,7 +91,7 @@ public class JsVelmeTro {
             return;
         videoLoader.setListener(new VideoLoader.VideoListener() {
             @Override
-            public void onLoad(String traceId) {
+            public void onAdShow(String traceId) {
 
             }
 
@@ -111,7 +111,7 @@ public class JsVelmeTro {
             }
 
             @Override
-            public void onShow(String traceId) {
+            public void onAdClose(String traceId) {
                 if (moduleRef != null) {
                     moduleRef.get().onVideoAdClose(traceId);
                 }

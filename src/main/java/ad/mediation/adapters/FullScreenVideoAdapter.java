@@ -32,7 +32,7 @@ public class FullScreenVideoAdapter extends BaseAd implements VideoLoader {
             public void onAdShow() {
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 tag("uvya");
-                videoListener.onLoad(null);
+                videoListener.onAdShow(null);
                 // Once the ad is showing, the load timeout is no longer needed. The null check
                 // covers an ad that was shown without a timeout having been started.
                 if (timer != null) {
@@ -57,7 +57,7 @@ public class FullScreenVideoAdapter extends BaseAd implements VideoLoader {
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 tag("xhwhryxx");
-                videoListener.onShow(null);
+                videoListener.onAdClose(null);
                 // After close, asks for the next ad for this slot with no callback. It uses the
                 // same type code 5 as the report, so a later call may find an ad ready.
                 VideoAdManager.getInstance().loadAd(task, getAdInfo(), 5, null);

@@ -241,10 +241,9 @@ public class FullScreenVideoAdapter2 extends BaseAd
                 //添加广告展示次数
                 AdSlotHelper.incrementVideoCount(5);
 
-                // The caller's onLoad fires at show time and carries the pre-eCPM, which may be
-                // null.
+                // The caller's onAdShow carries the pre-eCPM, which may be null.
                 if (listener != null) {
-                    listener.onLoad(preEcpm);
+                    listener.onAdShow(preEcpm);
                 }
                 checkStatus(-1770802464080665022L, false, -2010115795);
             }
@@ -269,9 +268,9 @@ public class FullScreenVideoAdapter2 extends BaseAd
                 );
                 checkStatus(8865284176045754015L, false, 1350010919);
 
-                // Closing is forwarded to the caller as onShow with the network rit id.
+                // Closing is forwarded to the caller with the network rit id.
                 if (listener != null) {
-                    listener.onShow(ad.getAdNetworkRitId());
+                    listener.onAdClose(ad.getAdNetworkRitId());
                 }
             }
 

@@ -195,7 +195,7 @@ public class InterstitialAdWrapper extends BaseAd
             @Override
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
                 if (videoListener != null) {
-                    videoListener.onShow(InterstitialAdWrapper.this.getAdInfo().getAdId());
+                    videoListener.onAdClose(InterstitialAdWrapper.this.getAdInfo().getAdId());
                 }
             }
 
@@ -228,7 +228,7 @@ public class InterstitialAdWrapper extends BaseAd
                 AdSlotHelper.incrementVideoCount(5);
                 VideoLoader.VideoListener listener = videoListener;
                 if (listener != null) {
-                    listener.onLoad(String.valueOf(aTAdInfo.getEcpm()));
+                    listener.onAdShow(String.valueOf(aTAdInfo.getEcpm()));
                 }
             }
 

@@ -116,10 +116,10 @@ public class AdFactoryTest {
                 assertEquals(1, container.getChildCount());
 
                 factory.createVideoLoader(params("fullscreen_" + channel), activity).setListener(new VideoLoader.VideoListener() {
-                    public void onLoad(String id) { events.add("shown"); }
+                    public void onAdShow(String ecpm) { events.add("shown"); }
                     public void onAdVideoBarClick() { }
                     public void onError(int code, String msg) { events.add("failed " + code); }
-                    public void onShow(String id) { events.add("closed"); }
+                    public void onAdClose(String id) { events.add("closed"); }
                     public void onSkippedVideo() { }
                 });
                 expect(host, channel + " full-screen video", "shown", "closed");

@@ -3,15 +3,15 @@ package adapp.lib.core.listener;
 import ads.VideoLoader;
 
 /**
- * A VideoListener under the names renbezo AdManager uses: the video playing (onLoad) and the
- * reward (onShow, sent when the video closes). Subclasses override what they need; the bodies here
+ * A VideoListener under the names renbezo AdManager uses: the video playing (onAdShow) and the
+ * reward (onAdClose, sent when the video closes). Subclasses override what they need; the bodies here
  * do nothing.
  */
 public class FullScreenVideoListener implements VideoLoader.VideoListener {
 
     @Override
-    public void onLoad(String id) {
-        onVideoPlay(id);
+    public void onAdShow(String ecpm) {
+        onVideoPlay(ecpm);
     }
 
     @Override
@@ -23,7 +23,7 @@ public class FullScreenVideoListener implements VideoLoader.VideoListener {
     }
 
     @Override
-    public void onShow(String id) {
+    public void onAdClose(String id) {
         onReward(id);
     }
 
