@@ -14,12 +14,21 @@ public interface RewardLoader {
 
 
     public interface RewardListener {
+        /**
+         * The ad failed to fill or to play.
+         */
         @MainThread
-        void onAdInfo(int code, String title, String message, String extra);
+        void onError(int code, String message, String channel, String channelName);
+        /**
+         * The ad closed: the code id of what served it, where known.
+         */
         @MainThread
-        void onShow(String message);
-        void onError(int code, String message);
-        void onLoad(String message);
+        void onAdClose(String codeId);
+        void onDownloadFailed(int code, String message);
+        /**
+         * The ad showed: its eCPM, where known.
+         */
+        void onAdShow(String ecpm);
         void onRewardVerify();
         void onSkippedVideo();
         void onAdVideoBarClick();

@@ -129,11 +129,11 @@ public class JsVelmeTro {
         }
         rewardLoader.setListener(new RewardLoader.RewardListener() {
             @Override
-            public void onLoad(String traceId) {
+            public void onAdShow(String traceId) {
             }
 
             @Override
-            public void onAdInfo(int state, String appSource, String downloadUrl, String downloadData) {
+            public void onError(int state, String appSource, String downloadUrl, String downloadData) {
                 if (moduleRef != null) {
                     moduleRef.get().onVideoAdError();
                 }
@@ -156,12 +156,12 @@ public class JsVelmeTro {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
 
             }
 
             @Override
-            public void onShow(String traceId) {
+            public void onAdClose(String traceId) {
                 if (moduleRef != null) {
                     moduleRef.get().onVideoAdClose(traceId);
                 }
@@ -205,11 +205,11 @@ public class JsVelmeTro {
         }
         rewardLoader.setListener(new RewardLoader.RewardListener() {
             @Override
-            public void onLoad(String traceId) {
+            public void onAdShow(String traceId) {
             }
 
             @Override
-            public void onAdInfo(int state, String appSource, String downloadUrl, String downloadData) {
+            public void onError(int state, String appSource, String downloadUrl, String downloadData) {
                 showRewardVideo(adParams, downloadUrl, downloadData);
             }
 
@@ -230,12 +230,12 @@ public class JsVelmeTro {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
 
             }
 
             @Override
-            public void onShow(String traceId) {
+            public void onAdClose(String traceId) {
                 if (moduleRef != null) {
                     moduleRef.get().onVideoAdClose(traceId);
                 }

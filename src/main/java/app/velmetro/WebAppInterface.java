@@ -366,22 +366,22 @@ public class WebAppInterface {
             }
             rewardLoader.setListener(new RewardLoader.RewardListener() {
                 @Override
-                public void onError(int i, String s) {
+                public void onDownloadFailed(int i, String s) {
 
                 }
 
                 @Override
-                public void onAdInfo(int i, String s, String s1, String s2) {
+                public void onError(int i, String s, String s1, String s2) {
 
                 }
 
                 @Override
-                public void onLoad(String s) {
+                public void onAdShow(String s) {
 
                 }
 
                 @Override
-                public void onShow(String s) {
+                public void onAdClose(String s) {
                 }
 
                 @Override

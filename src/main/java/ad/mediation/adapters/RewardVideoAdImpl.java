@@ -77,7 +77,7 @@ public class RewardVideoAdImpl extends BaseAd implements RewardLoader {
             noop(true);
             // If the SDK is not initialised, the listener gets code 2400 at once. No report object
             // is created and no load starts.
-            listener.onAdInfo(2400, "sdk is uninitialized", getAdInfo().getChannel(), getChannelName());
+            listener.onError(2400, "sdk is uninitialized", getAdInfo().getChannel(), getChannelName());
             return;
         }
         noop(false);
@@ -121,7 +121,7 @@ public class RewardVideoAdImpl extends BaseAd implements RewardLoader {
                     // 上报广告无填充
                     reportEvent("QFQRewardVideoAd", "onError", message);
                     // 回调广告无填充
-                    listener.onAdInfo(2400, message, getAdInfo().getChannel(), getChannelName());
+                    listener.onError(2400, message, getAdInfo().getChannel(), getChannelName());
                 }
             });
         }
@@ -144,8 +144,7 @@ public class RewardVideoAdImpl extends BaseAd implements RewardLoader {
             public void onAdShow() {
                 // 上报广告被展示
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
-                // onLoad is signalled when the ad is shown, not when it is fetched.
-                listener.onLoad(null);
+                                listener.onAdShow(null);
                 // 展示成功，停止超时计时器
                 AdBidder timer1 = timer;
                 if (timer1 != null) {
@@ -171,14 +170,13 @@ public class RewardVideoAdImpl extends BaseAd implements RewardLoader {
              */
             @Override
             public void onAdClose() {
-                // onShow is signalled on close. Afterwards a new load for the same slot starts
-                // with no callback.
+                // Afterwards a new load for the same slot starts with no callback.
                 if (timer != null) {
                     timer.release();
                 }
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 // 回调广告被关闭
-                listener.onShow(null);
+                listener.onAdClose(null);
                 // 广告被关闭后重新拉取广告
                 VideoAdManager.getInstance().loadAd(task, getAdInfo(), 4, null);
             }
@@ -202,7 +200,7 @@ public class RewardVideoAdImpl extends BaseAd implements RewardLoader {
                 }
                 reportEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 // 填充成功，展示失败
-                listener.onAdInfo(2400, "填充成功，展示失败", getAdInfo().getChannel(), getChannelName());
+                listener.onError(2400, "填充成功，展示失败", getAdInfo().getChannel(), getChannelName());
             }
 
             @Override
@@ -253,10 +251,10 @@ public class RewardVideoAdImpl extends BaseAd implements RewardLoader {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                // A download failure goes to onError, whereas fill and playback failures use
-                // onAdInfo.
+                // A download failure goes to onDownloadFailed, whereas fill and playback failures
+                // use onError.
                 reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                listener.onError(2400, "应用下载异常");
+                listener.onDownloadFailed(2400, "应用下载异常");
             }
 
             @Override

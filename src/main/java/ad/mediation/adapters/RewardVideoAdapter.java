@@ -77,7 +77,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardLoader, ConfigLi
         if (listener != null) {
             calculateRatio(0.6592598886782318d, false, 0.59715116f);
             // Every failure path in this class reports code 11400, whatever the SDK code was.
-            listener.onAdInfo( 11400, message, getAdInfo().getChannel(), getChannelName());
+            listener.onError( 11400, message, getAdInfo().getChannel(), getChannelName());
         }
     }
 
@@ -294,9 +294,8 @@ public class RewardVideoAdapter extends BaseAd implements RewardLoader, ConfigLi
                 AdSlotHelper.incrementVideoCount(4);
                 alwaysFalse(1096488929, 328324636, 0.6755181224393144d);
                 if (rewardListener != null) {
-                    // onLoad is sent at show time, not at load time, and carries the ecpm of the
-                    // ad actually shown.
-                    rewardListener.onLoad(ecpm);
+                    // Carries the ecpm of the ad actually shown.
+                    rewardListener.onAdShow(ecpm);
                 }
             }
             @Override
@@ -334,8 +333,8 @@ public class RewardVideoAdapter extends BaseAd implements RewardLoader, ConfigLi
                 }
                 alwaysFalse(-4025843, -782519229, 0.5360243512703841d);
                 if (rewardListener != null) {
-                    // onShow is delivered on close, carrying the code id of the closed ad.
-                    rewardListener.onShow(code);
+                    // Carries the code id of the closed ad.
+                    rewardListener.onAdClose(code);
                 }
             }
             @Override

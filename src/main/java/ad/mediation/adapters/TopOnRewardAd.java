@@ -216,7 +216,7 @@ public class TopOnRewardAd extends BaseAd implements RewardLoader, ConfigListene
         reportEvent("QFQRewardVideoAd", "onError", msg);
         cancelTimeout();
         if (adListener != null) {
-            adListener.onAdInfo(12400, msg, getAdInfo().getChannel(), getChannelName());
+            adListener.onError(12400, msg, getAdInfo().getChannel(), getChannelName());
         }
     }
 
@@ -264,8 +264,8 @@ public class TopOnRewardAd extends BaseAd implements RewardLoader, ConfigListene
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
                 AdSlotHelper.incrementVideoCount(4);
                 if (listener != null) {
-                    // onLoad fires at play start, not at SDK load, and gets the eCPM as a string.
-                    listener.onLoad(String.valueOf(atAdInfo.getEcpm()));
+                    // The show is signalled at play start and gets the eCPM as a string.
+                    listener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
                     StringUtils.process(getTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     StringUtils.process(getTag(), "onRewardedVideoAdPlayStart listener is null");
@@ -294,8 +294,8 @@ public class TopOnRewardAd extends BaseAd implements RewardLoader, ConfigListene
                 cancelTimeout();
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
-                    // Close is forwarded as onShow with the serving network's placement id.
-                    listener.onShow(atAdInfo.getNetworkPlacementId());
+                    // Close is forwarded with the serving network's placement id.
+                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
                     StringUtils.process(getTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
                     StringUtils.process(getTag(), "onRewardedVideoAdClosed listener is null");

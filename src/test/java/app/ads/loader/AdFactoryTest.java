@@ -169,10 +169,10 @@ public class AdFactoryTest {
 
     private RewardLoader.RewardListener rewardListener() {
         return new RewardLoader.RewardListener() {
-            public void onAdInfo(int code, String msg, String channel, String channelName) { events.add("failed " + code); }
-            public void onShow(String id) { events.add("closed"); }
-            public void onError(int code, String msg) { events.add("failed " + code); }
-            public void onLoad(String ecpm) { events.add("shown"); }
+            public void onError(int code, String msg, String channel, String channelName) { events.add("failed " + code); }
+            public void onAdClose(String id) { events.add("closed"); }
+            public void onDownloadFailed(int code, String msg) { events.add("failed " + code); }
+            public void onAdShow(String ecpm) { events.add("shown"); }
             public void onRewardVerify() { events.add("rewarded"); }
             public void onSkippedVideo() { }
             public void onAdVideoBarClick() { }

@@ -3,30 +3,31 @@ package adapp.lib.core.listener;
 import ads.RewardLoader;
 
 /**
- * A RewardListener under the names renbezo AdManager uses: the video playing (onLoad), the reward
- * (onShow, sent when the video closes), a load error with the failed channel (onAdInfo) and a
- * download error (onError). Subclasses override what they need; the bodies here do nothing.
+ * A RewardListener under the names renbezo AdManager uses: the video playing (onAdShow), the
+ * reward (onAdClose, sent when the video closes), a load error with the failed channel (onError)
+ * and a download error (onDownloadFailed). Subclasses override what they need; the bodies here
+ * do nothing.
  */
 public class VideoBarCallback implements RewardLoader.RewardListener {
 
     @Override
-    public void onAdInfo(int code, String title, String message, String extra) {
-        onVideoError(code, title, message, extra);
+    public void onError(int code, String message, String channel, String channelName) {
+        onVideoError(code, message, channel, channelName);
     }
 
     @Override
-    public void onShow(String message) {
-        onReward(message);
+    public void onAdClose(String codeId) {
+        onReward(codeId);
     }
 
     @Override
-    public void onError(int code, String message) {
+    public void onDownloadFailed(int code, String message) {
         onFail(code, message);
     }
 
     @Override
-    public void onLoad(String message) {
-        onVideoPlay(message);
+    public void onAdShow(String ecpm) {
+        onVideoPlay(ecpm);
     }
 
     @Override
