@@ -22,7 +22,7 @@ import appcore.module.main.session.UserSession;
 import stubs.server.ApiStandInServer;
 import vip.qfq.raise_chicken_lib.bean.IndexDataBean;
 
-/** J33: the chick index comes from the server (the stand-in, reached through the test switch). */
+/** The chick index comes from the server (the stand-in, reached through the test switch). */
 @RunWith(AppTestRunner.class)
 public class ChickIndexApiTest {
     private ApiStandInServer server;

@@ -37,7 +37,7 @@ import app.velmetro.WebAppInterface;
 import ue88.u1e58.u1e58.home.UserCenter;
 
 /**
- * J21: a page shares to WeChat and hears the result; the share board shows the user, shares its
+ * A page shares to WeChat and hears the result; the share board shows the user, shares its
  * picture to WeChat, copies the link.
  */
 @RunWith(AppTestRunner.class)

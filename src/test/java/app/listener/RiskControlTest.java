@@ -29,7 +29,7 @@ import stubs.server.ApiStandInServer;
 import stubs.server.ServiceModels;
 
 /**
- * J25: a risky answer from the server opens the block screen; ad records past a limit report the
+ * A risky answer from the server opens the block screen; ad records past a limit report the
  * device. Then the limits' rules.
  */
 @RunWith(AppTestRunner.class)

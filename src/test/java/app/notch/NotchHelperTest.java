@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowBuild;
 import app.display.cutout.NotchApi28Fallback;
 import app.display.cutout.NotchApi28Impl;
 
-/** J29: the status-bar height the H5 pages ask for, and the notch strategy behind it. */
+/** The status-bar height the H5 pages ask for, and the notch strategy behind it. */
 @RunWith(AppTestRunner.class)
 public class NotchHelperTest {
 

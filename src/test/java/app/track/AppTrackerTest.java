@@ -20,7 +20,7 @@ import com.chicken.feedpropitiouslucky.AppHost;
 
 import stubs.server.ApiStandInServer;
 
-/** J26: the visit timer (QfqTimerReceiver, armed at the process start) posts the visit count. */
+/** The visit timer (QfqTimerReceiver, armed at the process start) posts the visit count. */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppTrackerTest {

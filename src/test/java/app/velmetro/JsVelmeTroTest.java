@@ -21,7 +21,7 @@ import app.sdk.ad.core.page.WebViewActivity;
 import host.shell.main.R;
 import host.shell.main.ui.view.progress.ProgressBarView;
 
-/** J29: QFQ's status-bar height, loading overlay and toasts answer the page. */
+/** QFQ's status-bar height, loading overlay and toasts answer the page. */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class JsVelmeTroTest {

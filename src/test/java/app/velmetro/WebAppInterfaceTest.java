@@ -29,7 +29,7 @@ import app.sdk.ad.core.page.WebViewActivity;
 import stubs.server.ApiStandInServer;
 
 /**
- * J13: the QFQ2019 bridge: sign, hasInstall, and an openInnerUrl route that opens its page with
+ * The QFQ2019 bridge: sign, hasInstall, and an openInnerUrl route that opens its page with
  * the title it sent.
  */
 @RunWith(AppTestRunner.class)

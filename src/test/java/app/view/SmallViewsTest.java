@@ -32,7 +32,7 @@ import app.view.scroll.SlidingMenuLayout;
 import vip.qfq.raise_chicken_lib.bean.GuideViewBean;
 import vip.qfq.raise_chicken_lib.view.GuideView;
 
-/** J32: the small custom views do what their screens rely on. */
+/** The small custom views do what their screens rely on. */
 @RunWith(AppTestRunner.class)
 public class SmallViewsTest {
 

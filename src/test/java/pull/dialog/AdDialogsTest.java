@@ -40,7 +40,7 @@ import sdk.init.AppStart;
 import vip.qfq.z_common.main.BaseMainActivity;
 
 /**
- * J18: each ad dialog opens from its caller's route with the model it passes, shows its text and
+ * Each ad dialog opens from its caller's route with the model it passes, shows its text and
  * closes or answers as its code says: the two pull-video dialogs (then the video, then granted),
  * the interaction ad screen, the pop windows of each type through the reward session, the page
  * ad from the page bridge, and a popup of the home's web tab answering its page.

@@ -21,7 +21,7 @@ import app.reader.callback.ReadyCallback;
 import widget.item.Element;
 import widget.textlayout.TextLayoutRenderer;
 
-/** J31: the scrolling-text engine takes fed items, moves them across their rows and retires them. */
+/** The scrolling-text engine takes fed items, moves them across their rows and retires them. */
 @RunWith(AppTestRunner.class)
 public class CarouselTest {
 

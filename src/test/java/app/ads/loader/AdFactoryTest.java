@@ -43,7 +43,7 @@ import com.chicken.feedpropitiouslucky.AppHost;
 import notification.popup.OrientationFixActivity;
 
 /**
- * J16: after the SDK start (the ad config from the server, GroMore started for its csj_un
+ * After the SDK start (the ad config from the server, GroMore started for its csj_un
  * platform), the start's splash shows and ends, each of the seven formats loads and shows through the factory on every channel that
  * serves it and ends in the callbacks its callers rely on; a cached ad is served once and refilled.
  */

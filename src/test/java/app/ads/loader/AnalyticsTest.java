@@ -22,7 +22,7 @@ import sdk.init.AppStart;
 import stubs.server.ApiStandInServer;
 
 /**
- * J26: a strictly tracked event waits until the device properties are saved, then is sent (the
+ * A strictly tracked event waits until the device properties are saved, then is sent (the
  * visit timer: AppTrackerTest). Then the queue's order.
  */
 @RunWith(AppTestRunner.class)

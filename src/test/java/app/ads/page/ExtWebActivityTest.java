@@ -28,7 +28,7 @@ import app.web.ad.bridge.WebVelmeTro;
 import webpage.bridge.JsBridge;
 
 /**
- * J14: the plain web page shows its page and its error view; DRQFQ opens the web activity, and its
+ * The plain web page shows its page and its error view; DRQFQ opens the web activity, and its
  * reward video's result reaches the page.
  */
 @RunWith(AppTestRunner.class)

@@ -31,7 +31,7 @@ import com.chicken.feedpropitiouslucky.AppHost;
 import com.chicken.feedpropitiouslucky.R;
 
 /**
- * J17: the display API shows its ads in a screen: a reward video (its reward reaching the page's
+ * The display API shows its ads in a screen: a reward video (its reward reaching the page's
  * listener before the result) and a feed through renbezo AdManager, a reward video preloaded
  * through app.ads.util.AdManager (each readiness check true only after its own preload) and then
  * served, and the feed, banner and native-feed widgets built from their XML attributes.

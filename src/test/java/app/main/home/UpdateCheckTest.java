@@ -24,7 +24,7 @@ import stubs.server.HomeModels;
 public class UpdateCheckTest {
 
     /**
-     * J10: with a newer version on the server, the home offers it in the update dialog, whose
+     * With a newer version on the server, the home offers it in the update dialog, whose
      * button starts the download of its APK.
      */
     @Test

@@ -29,7 +29,7 @@ import com.evrizo.lucky_group.redPacketWeb.RedPacketGroupWebViewFragment;
 
 import app.h5.H5Page;
 
-/** J15: the red-packet group page: its calendar and location answers, the money box. */
+/** The red-packet group page: its calendar and location answers, the money box. */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RedPacketJsBridgeTest {

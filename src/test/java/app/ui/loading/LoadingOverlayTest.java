@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 import host.shell.main.R;
 import host.shell.main.ui.view.progress.ProgressBarView;
 
-/** J29: the H5 loading overlays: a tip that hides itself, and the success/fail mark. */
+/** The H5 loading overlays: a tip that hides itself, and the success/fail mark. */
 @RunWith(AppTestRunner.class)
 public class LoadingOverlayTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J30: every filler screen that the manifest registers opens and shows its layout. */
+/** Every filler screen that the manifest registers opens and shows its layout. */
 @RunWith(AppTestRunner.class)
 public class FillerScreensTest {
 

@@ -32,7 +32,7 @@ import stubs.server.ApiStandInServer;
 import vip.qfq.z_common.main.BaseMainActivity;
 
 /**
- * J1-J5: the Application, the launcher, the privacy consent, the splash and the home, each as a
+ * The Application, the launcher, the privacy consent, the splash and the home, each as a
  * user meets them from the launcher icon.
  */
 @RunWith(AppTestRunner.class)

@@ -15,7 +15,7 @@ import sdk.init.InitCallbackRegistry;
 import vip.qqf.common.sdk.SdkManager;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-/** J27: the startup initializers run at the process start, and push registration hands its token on. */
+/** The startup initializers run at the process start, and push registration hands its token on. */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PushStartTest {

@@ -15,7 +15,7 @@ import com.chicken.feedpropitiouslucky.R;
 import sdk.init.AppStart;
 import stubs.server.ApiStandInServer;
 
-/** J28: the result page shows the coin and posts the award, whose reply nothing listens to. */
+/** The result page shows the coin and posts the award, whose reply nothing listens to. */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class QfqSuccessActivityTest {

@@ -17,7 +17,7 @@ import app.velmetro.WebAppInterface;
 import vip.qfq.z_common.main.BaseMainActivity;
 
 /**
- * J20: a page opens a WeChat mini program; WeChat's return brings the app back.
+ * A page opens a WeChat mini program; WeChat's return brings the app back.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

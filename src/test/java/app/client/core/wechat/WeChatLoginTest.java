@@ -33,7 +33,7 @@ import vip.qfq.z_common.main.BaseMainActivity;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J19: WeChat login from the splash button and from the page bridge, WeChat's reply through the
+ * WeChat login from the splash button and from the page bridge, WeChat's reply through the
  * entry activity, binding, logout.
  */
 @RunWith(AppTestRunner.class)

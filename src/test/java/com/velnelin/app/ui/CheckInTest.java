@@ -25,7 +25,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 public class CheckInTest {
 
     /**
-     * J7: the check-in the home opens offers day 1; the normal check-in is marked on the server
+     * The check-in the home opens offers day 1; the normal check-in is marked on the server
      * (one of today's two left, the next after a countdown), and its popup shows the coins and
      * offers the double, which plays the doubling video and then sends Charge/MultipleDo.
      */

@@ -26,7 +26,7 @@ import ue88.u1e58.u1e58.home.UserCenter;
 public class NewcomerRewardTest {
 
     /**
-     * J6 and J8: the newcomer page shows the server's reward (20000 coins as 2.0元); the claim
+     * The newcomer page shows the server's reward (20000 coins as 2.0元); the claim
      * hands it to the home, whose video reward page shows it for one 2 s turn; then the home
      * claims it from the server (Home/DoFirst), which pays the user, and shows the reward popup.
      */

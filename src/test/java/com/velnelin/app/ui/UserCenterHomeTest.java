@@ -27,7 +27,7 @@ import vip.qfq.z_common.main.BaseMainActivity;
 public class UserCenterHomeTest {
 
     /**
-     * J9: the user centre's tab shows the wallet from the server (the newcomer reward's coins,
+     * The user centre's tab shows the wallet from the server (the newcomer reward's coins,
      * today's coins), the menu its rules give (the stand-in's ad config has turn and adTurn on),
      * and up to two task entries from v1/OtherTabs; a task's tap is reported.
      */

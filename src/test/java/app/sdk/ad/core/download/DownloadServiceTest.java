@@ -41,8 +41,8 @@ import stubs.server.ApiStandInServer;
 import stubs.server.ServiceModels;
 
 /**
- * J24: a download from a page ends in the install intent for its file; the guide downloads the
- * first missing app. J11: the home offers a downloaded app left uninstalled again.
+ * A download from a page ends in the install intent for its file; the guide downloads the
+ * first missing app. The home offers a downloaded app left uninstalled again.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -82,7 +82,7 @@ public class DownloadServiceTest {
     }
 
     /**
-     * J11: an app downloaded and left uninstalled comes back in the home's awaken list, and once
+     * An app downloaded and left uninstalled comes back in the home's awaken list, and once
      * its time comes (the list's interval, twice: the list, then the offer) the home offers its
      * installer again.
      */

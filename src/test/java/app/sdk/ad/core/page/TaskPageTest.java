@@ -16,7 +16,7 @@ import app.ads.util.ClickNavigator;
 import app.h5.H5Page;
 import app.velmetro.JsVelmeTro;
 
-/** J12: the H5 task page loads its page from the stand-in; QFQ's reward video answers the page. */
+/** The H5 task page loads its page from the stand-in; QFQ's reward video answers the page. */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TaskPageTest {

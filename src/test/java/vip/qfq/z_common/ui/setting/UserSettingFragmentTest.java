@@ -39,7 +39,7 @@ import vip.qfq.z_common.main.BaseMainActivity;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J22 and J23: the 我的 tab (UserSettingFragment) of the running home and the screens its menu
+ * The 我的 tab (UserSettingFragment) of the running home and the screens its menu
  * opens; the settings screen from the user centre's menu.
  */
 @RunWith(AppTestRunner.class)
