@@ -114,16 +114,16 @@ public class ExtWebActivity extends OrientationFixActivity {
         this.tbsWb.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView webView, String s) {
                 // 8 is View.GONE; the progress bar shows only while a page loads.
-                ExtWebActivity.this.tbsPgrs.setVisibility(8);
+                ExtWebActivity.this.tbsPgrs.setVisibility(View.GONE);
                 report("tpyos", false, false, 0.49065124544220684D);
                 super.onPageFinished(webView, s);
             }
 
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                ExtWebActivity.this.tbsPgrs.setVisibility(0);
+                ExtWebActivity.this.tbsPgrs.setVisibility(View.VISIBLE);
                 report("bxrr", true, false, 0.10856740769787598D);
                 // Each new load hides the error view left by an earlier failure.
-                ExtWebActivity.this.tbsWb.errorView.setVisibility(8);
+                ExtWebActivity.this.tbsWb.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
@@ -312,7 +312,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     if (!AdUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
                         this.titleTv.setText(pageConfig.getToolbar().getTitle());
                         trackEvent(-521736955, "yricvlbw", 921443486172987837L, false);
-                        this.titleTv.setVisibility(0);
+                        this.titleTv.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -322,24 +322,24 @@ public class ExtWebActivity extends OrientationFixActivity {
                 // toolbar.
                 if (pageConfig.getButtonInfo() != null) {
                     if (pageConfig.getButtonInfo().isHasBack()) {
-                        this.backIv.setVisibility(0);
+                        this.backIv.setVisibility(View.VISIBLE);
                     } else {
                         trackEvent(-86293085, "hlbdrginmc", 7151819542992708909L, true);
-                        this.backIv.setVisibility(4);
+                        this.backIv.setVisibility(View.INVISIBLE);
                     }
 
                     if (pageConfig.getButtonInfo().isHasClose()) {
-                        this.closeIv.setVisibility(0);
+                        this.closeIv.setVisibility(View.VISIBLE);
                     } else {
                         trackEvent(-958502449, "gdq", -7985805186805552408L, true);
-                        this.closeIv.setVisibility(4);
+                        this.closeIv.setVisibility(View.INVISIBLE);
                     }
 
                     if (pageConfig.getButtonInfo().isHasRefresh()) {
-                        this.refreshIv.setVisibility(0);
+                        this.refreshIv.setVisibility(View.VISIBLE);
                     } else {
                         checkReady();
-                        this.refreshIv.setVisibility(4);
+                        this.refreshIv.setVisibility(View.INVISIBLE);
                     }
                 }
             } catch (Exception e) {

@@ -88,7 +88,8 @@ public class LoadingManager extends BaseLoadingView {
                         stubFilter("uufhq", -799998846, 0.34766418F, -5776709947092918794L);
                         ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                     }
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 private boolean stubFilter(String s, int i, float v, long l) {

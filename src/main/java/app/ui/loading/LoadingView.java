@@ -94,10 +94,10 @@ public class LoadingView extends BaseLoadingView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Index 1 places it above the first child, and -1 by -1 is MATCH_PARENT in
-                    // both directions.
+                    // Index 1 places it above the first child.
                     if (loadingView.getParent() == null) {
-                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     stubVisible(true, 3617327096743659478L, 0.06660170696874146);
                 }
