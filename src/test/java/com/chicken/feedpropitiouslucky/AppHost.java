@@ -194,10 +194,6 @@ public final class AppHost implements AutoCloseable {
     }
 
     /**
-     * Runs the looper for this much app time (in 20 ms steps, a few real ms each, so that replies
-     * of the stand-in arrive on the way).
-     */
-    /**
      * A package of this name, installed on the device.
      */
     public void install(String packageName) {
@@ -206,6 +202,10 @@ public final class AppHost implements AutoCloseable {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
+    /**
+     * Runs the looper for this much app time (in 20 ms steps, a few real ms each, so that replies
+     * of the stand-in arrive on the way).
+     */
     public void idle(long millis) {
         for (long t = 0; t < millis; t += 20) {
             step();
