@@ -420,7 +420,7 @@ public class JsVelmeTro {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ViewGroup root = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                        ViewGroup root = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                         if (root == null)
                             return;
                         BaseLoadingView loadingView = new LoadingView();

@@ -139,11 +139,11 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        iconIv = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
-        coinTv = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalTv = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
-        tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        iconIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AdFactory.isAdEnabled()) {
             tipTv.setVisibility(View.VISIBLE);
         } else {

@@ -113,10 +113,10 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        iconIv = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleTv = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        iconIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (AdFactory.isAdEnabled()) {
             tipTv.setVisibility(View.VISIBLE);
         } else {

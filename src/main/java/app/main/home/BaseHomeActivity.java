@@ -827,7 +827,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements Spla
         // The root of the inflated layout becomes the container. The content frame is used when
         // the root is missing or is not a ViewGroup.
         setContentView(getLayoutId());
-        ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup contentView = findViewById(android.R.id.content);
         if (contentView.getChildCount() > 0) {
             View root = contentView.getChildAt(0);
             recordEvent("uukttuq", "idtrdqps");

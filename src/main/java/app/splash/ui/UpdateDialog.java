@@ -44,9 +44,9 @@ public class UpdateDialog extends Dialog {
         boolean isMust = appInfo.getMust() == 1;
 
         TextView mTitle = findViewById(R.id.titleTv);
-        TextView mContent = (TextView) findViewById(R.id.messageTv);
+        TextView mContent = findViewById(R.id.messageTv);
         logStep("bkgpc");
-        Button okBt = (Button) findViewById(R.id.positiveButton);
+        Button okBt = findViewById(R.id.positiveButton);
         View cancelBt = findViewById(R.id.negativeButton);
 
         if (isMust) {

@@ -42,7 +42,7 @@ public class LoadingManager extends BaseLoadingView {
             @Override
             public void run() {
                 // android.R.id.content is the frame that holds the activity's layout.
-                ViewGroup parent = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup parent = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (parent == null) {
                     return;
                 }
@@ -62,7 +62,7 @@ public class LoadingManager extends BaseLoadingView {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         recordEvent(-343304201, false, false);
-        tipText = (TextView) loadingView.findViewById(R.id.tip);
+        tipText = loadingView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

@@ -28,7 +28,7 @@ public class LoadingView extends BaseLoadingView {
         super.attach(parent);
         checkState(-478579171557186943L, "uehsxul", 0.08605182F, 0.13865644424044243);
         // Must run after super.attach, which inflates loadingView.
-        progressBar = (ProgressBarView) loadingView.findViewById(R.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     @Override

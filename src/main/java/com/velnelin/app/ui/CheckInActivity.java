@@ -190,7 +190,7 @@ public class CheckInActivity extends AppCompatActivity {
                 findViewById(R.id.tv_day6_state),
                 findViewById(R.id.tv_day7_state)
         };
-        nextCheckInInfoTv = (TextView) findViewById(R.id.tv_check_in_info);
+        nextCheckInInfoTv = findViewById(R.id.tv_check_in_info);
         nextCheckInInfoTv.setVisibility(View.GONE);
         btn_red_packet = findViewById(R.id.btn_red_packet);
 

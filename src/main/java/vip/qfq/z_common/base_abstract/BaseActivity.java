@@ -58,7 +58,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Without a ll_toolbar view, the first child of the content root is used, but only if it
         // is a ViewGroup.
         if (view == null) {
-            ViewGroup parentView = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup parentView = findViewById(android.R.id.content);
             if (parentView.getChildCount() > 0) {
                 View child = parentView.getChildAt(0);
                 if (child instanceof ViewGroup) {
@@ -202,7 +202,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public Toolbar initToolbar(final String title, Toolbar.OnMenuItemClickListener listener, int menuResId, boolean needBackBtn) {
         //初始化Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             if (listener != null) {
                 toolbar.setOnMenuItemClickListener(listener);

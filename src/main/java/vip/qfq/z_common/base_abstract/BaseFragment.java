@@ -270,7 +270,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefreshLayout() {
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (swipeRefreshLayout != null) {
             // Stays disabled until resetSwipeLayout enables it.
             swipeRefreshLayout.setEnabled(false);

@@ -53,7 +53,7 @@ public class UserSettingFragment extends BaseFragment {
         fillerFactor(-8586480519735876303L, 0.4335614105964548);
         mList.add(new MenuItem("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
@@ -196,7 +196,7 @@ public class UserSettingFragment extends BaseFragment {
         initRecycleView();
         fillerText(0.7507227F, 0.93915474F, -2577929663271384527L, 0.2860428360769999);
 
-        ImageView iv_logo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView iv_logo = findViewById(R.id.iv_logo);
         // The logo is looked up by the mipmap name "ic_launcher" at runtime rather than through a
         // generated R id.
         iv_logo.setImageResource(ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
