@@ -175,22 +175,9 @@ public class ActionRouter {
     }
 
     public static void launchAppOrDownload(Activity activity, String packageName, String minVersion, String downloadUrl, String fileName, String callbackUrl, String params) {
-        String localVersionCode;
-        int localVersion = 0;
-        int minimumVersion = 0;
         boolean installed = false;
 
-        String minVersionStr = minVersion.replace(".", "");
-        localVersionCode = AppVersion.getVersionName(activity, packageName);
-        String localVersionName = localVersionCode;
-        localVersionCode = localVersionCode.replace(".", "");
-
-        try {
-            minimumVersion = Integer.parseInt(minVersionStr);
-            localVersion = Integer.parseInt(localVersionCode);
-        } catch (NumberFormatException e) {
-            e.printStackTrace();
-        }
+        String localVersionName = AppVersion.getVersionName(activity, packageName);
 
         installed = isPackageInstalled(activity, packageName, "");
 
@@ -206,6 +193,10 @@ public class ActionRouter {
         }
     }
 
+    /**
+     * Compares dotted versions part by part, so 1.10 is above 1.9; a missing or unreadable part
+     * counts as 0.
+     */
     private static int compareVersions(String a, String b) {
         String[] pa = a.split("\\.");
         String[] pb = b.split("\\.");
