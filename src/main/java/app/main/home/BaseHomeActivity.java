@@ -246,11 +246,8 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements Spla
                     }
                 }
 
-                public String errorMsg;
-
                 @Override
                 public void onError(String erroeMsg) {
-                    this.errorMsg = erroeMsg;
                 }
             });
         }
