@@ -34,9 +34,11 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * WeChat login from the splash button and from the page bridge, WeChat's reply through the
- * entry activity, binding, logout.
+ * entry activity, binding, logout. Each test runs in a process of its own, as a login leaves
+ * app-wide state (the remote configs it fetches) behind it.
  */
 @RunWith(AppTestRunner.class)
+@AppTestRunner.ProcessPerTest
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WeChatLoginTest {
 
