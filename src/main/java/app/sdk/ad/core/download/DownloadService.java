@@ -182,15 +182,7 @@ public class DownloadService extends Service {
 
     public final void prepareDownload() {
         String url = mInfo.pkUrl;
-        if (JsonUtils.isBlank(mInfo.pkName)) {
-            int start = url.lastIndexOf("/");
-            int end = url.lastIndexOf(".");
-            if (end <= start) {
-                end = url.length();
-            }
-            // Takes the text between the last '/' and the last '.'; ".../game.apk" gives "game".
-            mInfo.pkName = url.substring(start + 1, end);
-        }
+        nameFromUrlIfBlank(url);
         mApkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), mInfo.pkName + ".apk");
         mTmpFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), mInfo.pkName + ".apk.tmp");
         // pkName may come from outside. The canonical check refuses any name that resolves outside
@@ -210,6 +202,21 @@ public class DownloadService extends Service {
         }
 
         enqueueDownload(url);
+    }
+
+    /**
+     * A blank package name takes the text between the URL's last '/' and its last '.' after it:
+     * ".../game.apk" gives "game", ".../game" gives "game".
+     */
+    private void nameFromUrlIfBlank(String url) {
+        if (JsonUtils.isBlank(mInfo.pkName)) {
+            int start = url.lastIndexOf("/");
+            int end = url.lastIndexOf(".");
+            if (end <= start) {
+                end = url.length();
+            }
+            mInfo.pkName = url.substring(start + 1, end);
+        }
     }
 
     public final void registerCompleteReceiver() {
@@ -342,14 +349,7 @@ public class DownloadService extends Service {
 
     public final void checkExistingApk() {
         String url = mInfo.pkUrl;
-        if (JsonUtils.isBlank(mInfo.pkName)) {
-            int start = url.lastIndexOf("/");
-            int end = url.lastIndexOf(".");
-            if (end <= start) {
-                end = url.length();
-            }
-            mInfo.pkName = url.substring(start + 1, end);
-        }
+        nameFromUrlIfBlank(url);
         mApkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), mInfo.pkName + ".apk");
         if (!isInsideDownloadDir(mApkFile)) {
             return;
