@@ -364,12 +364,12 @@ public class AdManager {
      * @return 是否已经缓存就绪
      */
     public static boolean isSplashReady(Activity activity, String placement) {
-        // Splash readiness uses isValid.
+        // Splash readiness uses getFlag (type 1, the type the splash adapters cache).
         try {
 
             ConfigStore configStore = getAdService(activity);
             recordEvent(false, 2170342056184992129L);
-            return configStore != null && configStore.isValid(placement);
+            return configStore != null && configStore.getFlag(placement);
         } catch (Exception e) {
             return false;
         }

@@ -73,6 +73,7 @@ public class AdDisplayTest {
             AdManager.showInteraction(activity, "interaction_csj_un");
             host.idle(400);
             assertTrue(AdManager.isVideoReady(activity, "np_reward"));
+            assertFalse(AdManager.isSplashReady(activity, "np_reward"));
             assertTrue(AdManager.isFullscreenReady(activity, "fullscreen_csj_un"));
             assertTrue(AdManager.isInteractionReady(activity, "interaction_csj_un"));
             renbezo.core.ad.manager.AdManager.loadRewardedVideoDefault(activity, "np_reward", rewardListener());
