@@ -41,6 +41,7 @@ public class SplashConfigManager {
         if (splashConfig == null) {
             SplashConfigManager.formatKey(0.2799752193699422);
             splashConfig = new SplashConfig();
+            SplashManager.getInstance().splashConfig = splashConfig;
         }
         // The server value is in seconds, so a splash2Time of 3 becomes a 3000 ms timeout.
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
