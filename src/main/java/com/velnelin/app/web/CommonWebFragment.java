@@ -138,7 +138,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void onResume() {
         super.onResume();
         logStep("glj", true, 0.30728948f, 1007135449);
-        updateVisible(true);
+        updateVisible(!isHidden());
         String message = "[" + getTag() + "]onResume";
     }
 

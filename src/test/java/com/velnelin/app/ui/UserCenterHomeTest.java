@@ -2,6 +2,7 @@ package com.velnelin.app.ui;
 
 import com.chicken.feedpropitiouslucky.AppTestRunner;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -101,6 +102,10 @@ public class UserCenterHomeTest {
         host.view(R.id.iv_close).performClick();
         host.until("the home", () -> host.top() instanceof BaseMainActivity);
         BaseMainActivity home = (BaseMainActivity) host.top();
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            // Behind the home tab, the user centre does not count as seen.
+            assertFalse(fragment instanceof UserCenterHomeFragment && ((UserCenterHomeFragment) fragment).isVisible);
+        }
         home.qfqPager.tabBar.getChildAt(home.qfqPager.getPosByName("QFQ_USERCENTER")).performClick();
         host.idle(200);
         return host;
