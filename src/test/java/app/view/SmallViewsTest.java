@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Outline;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -22,11 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
+import app.sdk.ad.widget.CircleStrikeView;
 import app.ui.roundlayout.RoundFrameLayout;
 import app.view.scroll.SlidingMenuLayout;
 import vip.qfq.raise_chicken_lib.bean.GuideViewBean;
@@ -81,6 +84,17 @@ public class SmallViewsTest {
         menu.computeScroll();
         assertEquals(-399, parent.getScrollX());
         assertTrue(finished[0]);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void circleStrikeViewDrawsItsPanel() {
+        FrameLayout parent = new FrameLayout(context);
+        parent.addView(new CircleStrikeView(context));
+        layout(parent, 200, 300);
+        Bitmap bitmap = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        parent.draw(new Canvas(bitmap));
+        assertEquals(Color.WHITE, bitmap.getPixel(100, 200));
     }
 
     @Test

@@ -51,6 +51,7 @@ public class CircleStrikeView extends RelativeLayout {
         // edge, so the circle rises above the panel.
         radius = d / 2 + padding;
         topOffset = ScreenUtils.dp2px(context, 23f);
+        setWillNotDraw(false);
     }
 
     @Override
