@@ -102,19 +102,21 @@ public class UserCenterHomeTest {
         host.view(R.id.iv_close).performClick();
         host.until("the home", () -> host.top() instanceof BaseMainActivity);
         BaseMainActivity home = (BaseMainActivity) host.top();
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            // Behind the home tab, the user centre does not count as seen.
-            assertFalse(fragment instanceof UserCenterHomeFragment && ((UserCenterHomeFragment) fragment).isVisible);
-        }
+        // Behind the home tab, the user centre does not count as seen.
+        assertFalse(centreFragment(host).isVisible);
         home.qfqPager.tabBar.getChildAt(home.qfqPager.getPosByName("QFQ_USERCENTER")).performClick();
         host.idle(200);
         return host;
     }
 
     private static View centre(AppHost host) {
+        return centreFragment(host).getView();
+    }
+
+    private static UserCenterHomeFragment centreFragment(AppHost host) {
         for (Fragment fragment : host.top(BaseMainActivity.class).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof UserCenterHomeFragment) {
-                return fragment.getView();
+                return (UserCenterHomeFragment) fragment;
             }
         }
         throw new AssertionError("No user centre");
